@@ -1,0 +1,109 @@
+package app.cabinet;
+
+import N.c0_2;
+
+import Q2.p_2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import app.cabinet.ui.CabinetActions;
+import app.network.ConnectivityCallback;
+
+import java.util.List;
+
+import r2.n_2;
+
+import ru.obletra.mobile.data.dto.AppVersionData;
+
+import s2.l_2;
+
+/**
+ * One callback class covering several actions, chosen by kind. owner and argument are cast per
+ * branch, so pairing a kind with the wrong types throws ClassCastException only when c() runs.
+ */
+public final class OnboardingActions implements D2.a_2 {
+    public final Object owner;
+    public final Object argument;
+    public final int kind;
+
+    public OnboardingActions(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * This constructor ignores scope and always selects kind 2, which unregisters callback from
+     * connectivityManager.
+     */
+    public OnboardingActions(p_2 scope, ConnectivityManager connectivityManager, ConnectivityCallback callback) {
+        this.kind = 2;
+        this.owner = connectivityManager;
+        this.argument = callback;
+    }
+
+    @Override
+    public final Object c() {
+        n_2 unit = n_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    List list = OnboardingScreen.pages;
+                    c0_2 pageIndex = (c0_2) this.argument;
+                    // When the index is at or beyond l_2.c0(pages), the owner callback runs and
+                    // the index is not advanced.
+                    if (pageIndex.e() >= l_2.c0(OnboardingScreen.pages)) {
+                        ((D2.a_2) this.owner).c();
+                    } else {
+                        pageIndex.g(pageIndex.e() + 1);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String updateUrl = ((AppVersionData) this.argument).getUpdateUrl();
+                    if (updateUrl != null) {
+                        // A URL for which M2.e_2.k0 returns true is handled like a missing one and
+                        // replaced by the fallback.
+                        if (M2.e_2.k0(updateUrl)) {
+                            updateUrl = null;
+                        }
+                        if (updateUrl == null) {
+                            updateUrl = "https://vertex.example";
+                        }
+                    } else {
+                        updateUrl = "https://vertex.example";
+                    }
+                    CabinetActions.openUrl((Context) this.owner, updateUrl);
+                    return unit;
+                }
+            case 2:
+                {
+                    ConnectivityManager connectivityManager = (ConnectivityManager) this.owner;
+                    ConnectivityCallback callback = (ConnectivityCallback) this.argument;
+                    // Unregistering a callback that is not registered throws
+                    // IllegalArgumentException. Any error goes to CabinetActions.failure instead
+                    // of propagating.
+                    try {
+                        connectivityManager.unregisterNetworkCallback(callback);
+                    } catch (Throwable error) {
+                        CabinetActions.failure(error);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // A slash is always appended, even when the argument already ends with one.
+                    String url = ((String) this.argument) + "/";
+                    CabinetActions.openUrl((Context) this.owner, url);
+                    return unit;
+                }
+            default:
+                {
+                    ((D2.c_2) this.owner).p((String) this.argument);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.cabinet2;
+
+import L.t1_2;
+
+import android.content.Context;
+
+import u0.Y_2;
+import u0.h_2;
+
+import B0.g_2;
+
+import O2.x_2;
+
+import r2.n_2;
+
+import D2.a_2;
+
+import app.core.ComponentHolder;
+import app.cabinet.ui.ClipboardFeedback;
+import app.config.Config;
+import app.navigation.ComponentUpdateTask;
+import app.state.StateHolder;
+
+import T2.d_2;
+
+/**
+ * The meaning of every field depends on kind. Each constructor stores different types in the same
+ * six fields, so the casts in c() only hold for values built by the matching constructor.
+ */
+public final class AsyncAction implements a_2 {
+    public final int kind;
+    public final d_2 scope;
+    public final Object target;
+    public final Object payload;
+    public final Object context;
+    public final Object source;
+
+    public AsyncAction(ComponentHolder repository, ComponentHolder installer, Config config, d_2 cont, StateHolder stateHolder) {
+        // This constructor always sets kind 2, which reaches the default branch. There, payload
+        // and source hold repository and installer, and context holds config.
+        kind = 2;
+        this.scope = cont;
+        this.target = stateHolder;
+        this.payload = repository;
+        this.context = config;
+        this.source = installer;
+    }
+
+    /**
+     * Kinds 0 and 1 cast target to h_2, payload to String, context to Context and source to t1_2.
+     * Any other kind falls to the default branch, which casts the fields as the first constructor
+     * stores them.
+     */
+    public AsyncAction(Y_2 source, String targetName, Context context, d_2 scope, t1_2 payload, int kind) {
+        this.kind = kind;
+        this.target = source;
+        this.payload = targetName;
+        this.context = context;
+        this.scope = scope;
+        this.source = payload;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.kind;
+        n_2 unit = n_2.a;
+        switch (i) {
+            // Cases 0 and 1 run the same steps and differ only in the task started at the end:
+            // CopyNoticeTask versus CopyConfirmTask.
+            case 0:
+                String targetName = (String) this.payload;
+                Context context = (Context) this.context;
+                d_2 scope = this.scope;
+                t1_2 sourceRow = (t1_2) this.source;
+                ((h_2) this.target).a(new g_2(targetName, null, 6));
+                ClipboardFeedback.onCopied(context);
+                CopyNoticeTask noticeTask = new CopyNoticeTask(sourceRow, null);
+                x_2.p(scope, null, 0, noticeTask, 3);
+                break;
+            case 1:
+                String targetName2 = (String) this.payload;
+                Context context2 = (Context) this.context;
+                d_2 scope2 = this.scope;
+                t1_2 sourceRow2 = (t1_2) this.source;
+                ((h_2) this.target).a(new g_2(targetName2, null, 6));
+                ClipboardFeedback.onCopied(context2);
+                CopyConfirmTask confirmTask = new CopyConfirmTask(sourceRow2, null);
+                x_2.p(scope2, null, 0, confirmTask, 3);
+                break;
+            default:
+                StateHolder stateHolder = (StateHolder) this.target;
+                ComponentHolder repository = (ComponentHolder) this.payload;
+                ComponentHolder installer = (ComponentHolder) this.source;
+                Config config = (Config) this.context;
+                ComponentUpdateTask updateTask = new ComponentUpdateTask(stateHolder, repository, config, installer, null);
+                x_2.p(this.scope, null, 0, updateTask, 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package app.cabinet2;
+
+import R2.H;
+import R2.S_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import app.core.ComponentHolder;
+import api.MessageRepository;
+
+public final class CabinetViewModel extends ViewModel {
+    public final ComponentHolder repository;
+    public final MessageRepository session;
+    public final ComponentHolder settings;
+    public final S_2 _state;
+    public final R2.C_2 state;
+
+    public CabinetViewModel(ComponentHolder repository, MessageRepository session, ComponentHolder settings) {
+        this.repository = repository;
+        this.session = session;
+        this.settings = settings;
+        // The first state has loading true and no data, so the screen shows loading until LoadTask
+        // updates it.
+        _state = H.b(new CabinetUiState(true, false, null, null, s2.s_2.e, null, null, null, false));
+        state = new R2.C_2(_state);
+        // Loading starts from the constructor as soon as the model exists. refresh() below
+        // launches a new RefreshTask on every call and passes force through unchanged.
+        O2.x_2.p(T_2.k(this), null, 0, new LoadTask(this, null), 3);
+    }
+
+    public final void refresh(boolean force) {
+        O2.x_2.p(T_2.k(this), null, 0, new RefreshTask(this, force, null), 3);
+    }
+}

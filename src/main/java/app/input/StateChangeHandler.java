@@ -1,0 +1,85 @@
+package app.input;
+
+import D.A_2;
+import D.R0_2;
+import D.S0_2;
+import D.f0_2;
+
+/**
+ * Focus handler. It acts only when the new focus differs from the value that inputState already
+ * holds.
+ */
+public final class StateChangeHandler extends E2.l_2 implements D2.c_2 {
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final R0_2 inputState;
+    public final H0.v_2 fieldValue;
+    public final H0.w_2 inputService;
+    public final T2.d_2 scope;
+    public final H0.p_2 offsetMapping;
+    public final H0.n_2 imeOptions;
+    public final F.T_2 textFieldState;
+    public final A.f_2 requester;
+
+    public StateChangeHandler(R0_2 inputState,
+                     H0.w_2 inputService,
+                     boolean enabled,
+                     boolean readOnly,
+                     H0.v_2 fieldValue,
+                     H0.n_2 imeOptions,
+                     H0.p_2 offsetMapping,
+                     F.T_2 textFieldState,
+                     T2.d_2 scope,
+                     A.f_2 requester
+    ) {
+        super(1);
+        this.inputState = inputState;
+        this.inputService = inputService;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.fieldValue = fieldValue;
+        this.imeOptions = imeOptions;
+        this.offsetMapping = offsetMapping;
+        this.textFieldState = textFieldState;
+        this.scope = scope;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object p(Object arg) {
+        d0.m_2 focusState = (d0.m_2) arg;
+        R0_2 state = this.inputState;
+        if (state.b() != focusState.a()) {
+            Boolean focused = focusState.a();
+            state.f.setValue(focused);
+            H0.w_2 service = this.inputService;
+            if (service != null) {
+                boolean hasFocus = state.b();
+                H0.v_2 value = this.fieldValue;
+                H0.p_2 mapping = this.offsetMapping;
+                // An input session starts only when the field is focused, enabled and not
+                // read-only. In every other case f0_2.g ends the session.
+                if (hasFocus && this.enabled && !this.readOnly) {
+                    f0_2.j(service, state, value, this.imeOptions, mapping);
+                } else {
+                    f0_2.g(state);
+                }
+                // On gaining focus, bring-into-view is launched in scope only if a layout result
+                // already exists. Without one, nothing is launched.
+                if (focusState.a()) {
+                    S0_2 layoutResult = state.d();
+                    if (layoutResult != null) {
+                        A_2 bringIntoView = new A_2(this.requester, value, state, layoutResult, mapping, null);
+                        O2.x_2.p(this.scope, null, 0, bringIntoView, 3);
+                    }
+                }
+            }
+            // Losing focus always clears textFieldState through e(null), even when there is no
+            // input service.
+            if (!focusState.a()) {
+                this.textFieldState.e(null);
+            }
+        }
+        return r2.n_2.a;
+    }
+}

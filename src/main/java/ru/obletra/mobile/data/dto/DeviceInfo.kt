@@ -1,0 +1,11 @@
+package ru.obletra.mobile.data.dto
+
+import d2.b_2
+
+// ---------- Auth ----------
+
+data class DeviceInfo(
+    val platform: String = "android",
+    @b_2("app_version") val appVersion: String = "0.1.2",
+    @b_2("device_name") val deviceName: String? = null
+)

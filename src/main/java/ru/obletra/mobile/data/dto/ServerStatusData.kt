@@ -1,0 +1,12 @@
+package ru.obletra.mobile.data.dto
+
+import d2.b_2
+
+/**
+ * totalOnline is stored as given, not summed here from servers.
+ */
+data class ServerStatusData(
+    val servers: List<ServerStatusDto> = emptyList(),
+    @b_2("total_online")
+    val totalOnline: Int = 0,
+)
