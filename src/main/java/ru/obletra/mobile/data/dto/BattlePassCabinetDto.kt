@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults describe an unlinked account: level 1, 0 of 10,000 XP, no premium, max level 50.

@@ -1,7 +1,7 @@
 package ru.obletra.mobile.data.dto
 
-import c2.f_2
-import d2.b_2
+import com.google.gson.JsonElement as f_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same progress defaults as BattlePassCabinetDto; season may be null and rewards empty.

@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every section is nullable with a null default, so a response may carry only success.

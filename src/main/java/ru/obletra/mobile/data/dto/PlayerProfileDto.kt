@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * isActive is an Int flag, not a Boolean; new instances default to 1 and the "classic" skin.

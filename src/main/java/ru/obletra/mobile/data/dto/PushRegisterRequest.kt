@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only token is required; platform stays "android" unless a caller passes another value.

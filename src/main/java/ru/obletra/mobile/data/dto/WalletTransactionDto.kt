@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so absent JSON keys give null, or 0.0 for amount.
