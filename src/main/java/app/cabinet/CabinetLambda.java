@@ -33,7 +33,7 @@ import java.util.List;
 import r0.MeasurePolicy;
 import r0.W_2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import ru.obletra.mobile.data.dto.BattlePassCabinetDto;
 import ru.obletra.mobile.data.dto.BattlePassDetailData;

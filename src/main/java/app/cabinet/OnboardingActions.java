@@ -45,7 +45,7 @@ public final class OnboardingActions implements D2.a_2 {
 
     @Override
     public final Object c() {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         switch (this.kind) {
             case 0:
                 {

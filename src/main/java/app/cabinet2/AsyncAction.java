@@ -63,7 +63,7 @@ public final class AsyncAction implements a_2 {
     @Override
     public final Object c() {
         int i = this.kind;
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         switch (i) {
             // Cases 0 and 1 run the same steps and differ only in the task started at the end:
             // CopyNoticeTask versus CopyConfirmTask.

@@ -84,7 +84,7 @@ public final class ReferralContentLambda implements D2.f_2 {
     @Override
     public final Object k(Object inner, Object it, Object $changed) {
         Z.i_2 companion = Z.i_2.a;
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         switch (this.kind) {
             case 0:
                 {
