@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class C_2(flow: S_2) : StateFlow<Any?> by flow
+class C_2(flow: S_2<*>) : StateFlow<Any?> by flow

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object H {
     @JvmStatic
-    fun b(initial: Any?): S_2 = S_2(MutableStateFlow(initial))
+    fun <T> b(initial: T): S_2<T> = S_2(MutableStateFlow(initial))
 }

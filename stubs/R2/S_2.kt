@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class S_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun j(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+class S_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun j(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }

@@ -1,7 +1,15 @@
 package app.cabinet2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import ru.obletra.mobile.data.dto.BattlePassDetailData
+import ru.obletra.mobile.data.dto.CabinetResponse
+import ru.obletra.mobile.data.dto.SupportSummaryData
+import ru.obletra.mobile.data.dto.WalletData
 
 private suspend fun CabinetViewModel.loadCoroutine(forceRefresh: Boolean): Unit = coroutineScope {
     uiState.update {
@@ -74,4 +82,35 @@ private suspend fun CabinetViewModel.loadCoroutine(forceRefresh: Boolean): Unit 
     battlePassResult.onSuccess { response ->
         if (response.success) uiState.update { it.copy(battlePassDetail = response.data) }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+private val CabinetViewModel.uiState get() = _state as MutableStateFlow<CabinetUiState>
+
+private fun CabinetUiState.copy(
+    loading: Boolean = this.loading, refreshing: Boolean = this.refreshing, error: String? = this.error,
+    data: CabinetResponse? = this.data, orders: List<*> = this.orders, wallet: WalletData? = this.wallet,
+    support: SupportSummaryData? = this.support, battlePassDetail: BattlePassDetailData? = this.battlePassDetail,
+    fromCache: Boolean = this.fromCache,
+) = CabinetUiState.copy(this, loading, refreshing, error, data, orders, wallet, support, battlePassDetail, fromCache, 0)
+
+/** Loads the cabinet; with no cabinet to show after it, the cached one is shown (fromCache). */
+private suspend fun CabinetViewModel.load(forceRefresh: Boolean) {
+    loadCoroutine(forceRefresh)
+    if (uiState.value.data != null) return
+    val cached = settings.fetchCabinet() ?: return
+    uiState.update { it.copy(data = cached, fromCache = true) }
+}
+
+/** The first load, launched by the view model's constructor. */
+class LoadTask(private val vm: CabinetViewModel, c: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? =
+        suspend { vm.load(false) }.startCoroutineUninterceptedOrReturn(cont)
+}
+
+/** A reload, launched by refresh(force). */
+class RefreshTask(private val vm: CabinetViewModel, private val force: Boolean, c: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? =
+        suspend { vm.load(force) }.startCoroutineUninterceptedOrReturn(cont)
 }

@@ -287,7 +287,7 @@ class ComponentHolder : NetworkObserver {
         }
     }
 
-    suspend fun sendAuthorized(id: Int): Any? {
+    suspend fun getOrders(id: Int): ru.obletra.mobile.data.dto.OrdersResponse {
         val api = this.first as ApiService
         val auth = getAuthorizationHeader()
         return api.fetchById(auth, id)
@@ -556,7 +556,7 @@ class ComponentHolder : NetworkObserver {
         return "Bearer $token"
     }
 
-    suspend fun getAccessTokenHeader(): Any? {
+    suspend fun getCabinet(): CabinetResponse {
         val api = this.first as ApiService
         val auth = getAuthorizationHeader()
         return api.fetchProfile(auth)
