@@ -1,0 +1,6 @@
+// Stands for Compose runtime's State<T> (obfuscated name).
+package N;
+
+public interface T0_2 {
+  Object getValue();
+}

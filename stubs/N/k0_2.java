@@ -1,0 +1,19 @@
+// Stands for Compose runtime's ProduceStateScope: the produced state, and the scope its producer runs in.
+package N;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class k0_2 extends StateCell implements CoroutineScope {
+  public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+
+  public k0_2(Object initial) {
+    super(initial);
+  }
+
+  @Override
+  public CoroutineContext getCoroutineContext() {
+    return context;
+  }
+}

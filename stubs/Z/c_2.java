@@ -1,0 +1,4 @@
+// Stands for Compose UI's Alignment.Vertical.
+package Z;
+
+public interface c_2 {}

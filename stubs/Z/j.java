@@ -1,0 +1,4 @@
+// Stands for a Compose UI interface GatedAwaiter implements (no members are called).
+package Z;
+
+public interface j {}

@@ -1,0 +1,4 @@
+// Stands for Compose UI's MeasurePolicy (obfuscated name).
+package r0;
+
+public interface H {}

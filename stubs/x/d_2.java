@@ -1,0 +1,4 @@
+// Stands for Compose foundation's Arrangement.Vertical.
+package x;
+
+public interface d_2 {}

@@ -1,0 +1,4 @@
+// Stands for Compose foundation's Arrangement.Horizontal.
+package x;
+
+public interface f_2 {}

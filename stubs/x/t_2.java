@@ -1,0 +1,4 @@
+// Stands for Compose foundation's BoxScope.
+package x;
+
+public interface t_2 {}
