@@ -1,0 +1,13 @@
+// Stands for an R8-merged class; here the material-icons caches (Filled.CheckCircle, Info, Security), filled in by their callers.
+package m0;
+
+import j0.e_2;
+
+public final class c_2 {
+  /** Icons.Filled.CheckCircle */
+  public static e_2 b;
+  /** Icons.Filled.Info */
+  public static e_2 c;
+  /** Icons.Filled.Security */
+  public static e_2 d;
+}
