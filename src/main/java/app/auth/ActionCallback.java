@@ -18,7 +18,7 @@ import J0.ItemKey;
 
 import V.ComposableLambda;
 
-import A1.ComponentHolder;
+import app.core.ComponentHolder;
 
 import F.IntervalContent;
 

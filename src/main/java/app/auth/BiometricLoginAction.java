@@ -21,7 +21,7 @@ import s3.Source;
 
 import i.BiometricAuth;
 
-import A1.ComponentHolder;
+import app.core.ComponentHolder;
 
 /** Включение быстрого входа: проверяет биометрию и запускает нужную корутину. */
 public final class BiometricLoginAction implements Function0 {
@@ -69,7 +69,7 @@ public final class BiometricLoginAction implements Function0 {
             BiometricAvailability availability =
                     new BiometricAvailability(biometricAuth, 1);
             // Any nonzero availability result falls back without showing a prompt.
-            if (new ComponentHolder(availability).canAuthenticate2() != 0) {
+            if (new ComponentHolder(availability).canAuthenticate() != 0) {
                 Coroutines.launch(
                         scope,
                         null,

@@ -8,7 +8,7 @@ import N.StateCell;
 
 import u0.FocusManager;
 
-import A1.ComponentHolder;
+import app.core.ComponentHolder;
 
 import T2.CoroutineScope;
 

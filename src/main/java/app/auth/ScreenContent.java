@@ -14,7 +14,7 @@ import ru.obletra.mobile.data.dto.CabinetUserDto;
 import ru.obletra.mobile.data.dto.PlayerProfileDto;
 import ru.obletra.mobile.data.dto.WalletData;
 
-import A1.ComponentHolder;
+import app.core.ComponentHolder;
 
 import Z.ScrollState;
 

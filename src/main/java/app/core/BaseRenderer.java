@@ -54,7 +54,7 @@ public abstract class BaseRenderer implements Renderer {
         this.state = nextState;
     }
 
-    public abstract void layout(MeasureScope scope, Constraints constraints);
+    public void layout(MeasureScope scope, Constraints constraints) {}
 
     /**
      * Only valid for instances built with the two-argument constructor; the map form throws
@@ -92,6 +92,6 @@ public abstract class BaseRenderer implements Renderer {
         }
     }
 
-    public abstract void compose(MeasureScope request);
+    public void compose(MeasureScope request) {}
 
 }

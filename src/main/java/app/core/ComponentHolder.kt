@@ -81,7 +81,7 @@ import network.NetworkCallbackImpl
 import network.NetworkObserver
 import org.xmlpull.v1.XmlPullParserException
 import posting.FontResultRunnable
-import prefs.PrefKey
+import app.util.EntryKey as PrefKey
 import results.ResultRegistry
 import ru.obletra.mobile.data.dto.CabinetResponse
 import ru.obletra.mobile.data.dto.DeviceInfo
@@ -137,7 +137,7 @@ class ComponentHolder : NetworkObserver {
         extra = HttpClient()
     }
 
-    constructor(store: d0_2, factory: a0_2, extras: Extras) {
+    constructor(store: d0_2, factory: a0_2, extras: BaseRenderer) {
         kind = 0
         first = store
         second = factory
@@ -876,8 +876,8 @@ class ComponentHolder : NetworkObserver {
             return viewModel as T
         }
 
-        val extras = MutableExtras(this.extra as Extras)
-        extras.map.put(ViewModelKey.INSTANCE, key)
+        val extras = CopyRenderer(this.extra as BaseRenderer)
+        @Suppress("UNCHECKED_CAST") (extras.state as MutableMap<Any, Any>).put(ViewModelKey.INSTANCE, key)
         // Factory methods are tried in order c, b, a, each on AbstractMethodError from the
         // previous one.
         val newViewModel = try {
@@ -963,20 +963,20 @@ class ComponentHolder : NetworkObserver {
             // Only the username is trimmed; the password is sent as typed.
             val trimmedUser = username.trim()
             val model = Build.MODEL
-            val deviceInfo = DeviceInfo(appVersion = "0.1.5", deviceModel = model)
+            val deviceInfo = DeviceInfo(appVersion = "0.1.5", deviceName = model)
             val request = LoginRequest(trimmedUser, password, deviceInfo)
 
             val response = (this.first as ApiService).login(request)
 
             // A non-2xx response becomes an IllegalStateException carrying the mapped message,
             // which the catch below turns into Result.failure.
-            if (!response.raw.isSuccessful()) {
-                val errorBody = response.errorBody
+            if (!response.raw().isSuccessful) {
+                val errorBody = response.errorBody()
                 val body = if (errorBody != null) errorBody.string() else null
-                throw IllegalStateException(errorMessage(body, response.raw.code))
+                throw IllegalStateException(errorMessage(body, response.raw().code))
             }
 
-            val loginResponse = response.body as LoginResponse? ?: throw IllegalStateException("Пустой ответ сервера.")
+            val loginResponse = response.body() as LoginResponse? ?: throw IllegalStateException("Пустой ответ сервера.")
             // Success needs both the success flag and a non-blank token; anything else falls
             // through to the first server error or a generic message.
             if (loginResponse.success) {

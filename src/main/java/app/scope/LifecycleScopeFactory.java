@@ -1,7 +1,5 @@
 package app.scope;
 
-import E2.f_2;
-
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 
@@ -12,7 +10,7 @@ public final class LifecycleScopeFactory implements a0_2 {
     public static final LifecycleScopeFactory instance = new LifecycleScopeFactory();
 
     @Override
-    public final Y_2 c(f_2 modelClass, A1.c_2 extras) {
-        return m0.c_2.m(G2.a_2.J(modelClass));
+    public final Y_2 c(kotlin.reflect.KClass modelClass, app.core.BaseRenderer extras) {
+        return m0.c_2.m(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

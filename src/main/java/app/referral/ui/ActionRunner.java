@@ -90,13 +90,13 @@ public final class ActionRunner implements Function0 {
                 i.i_2 activity = (i.i_2) this.receiver;
                 Function0 fallback = (Function0) this.state;
                 // The action falls back to running the callback directly in two cases: there is no
-                // activity, or canAuthenticate2 returns a nonzero result. A prompt is shown only
+                // activity, or canAuthenticate returns a nonzero result. A prompt is shown only
                 // when that result is 0.
                 if (activity == null) {
                     fallback.invoke();
                 } else {
                     Y0.d_2 injector = new Y0.d_2(activity, 1);
-                    if (new ComponentHolder(injector).canAuthenticate2() != 0) {
+                    if (new ComponentHolder(injector).canAuthenticate() != 0) {
                         fallback.invoke();
                     } else {
                         UnlockCallback callback = new UnlockCallback(fallback);

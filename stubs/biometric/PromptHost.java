@@ -1,0 +1,4 @@
+// Stands for androidx.biometric's AuthenticationCallbackProvider.Listener.
+package biometric;
+
+public interface PromptHost {}

@@ -1,0 +1,7 @@
+// Stands for Coil's ImageLoaderOptions.
+package imaging
+
+class LoaderOptions {
+    @JvmField
+    var networkObserverEnabled = true
+}

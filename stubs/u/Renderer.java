@@ -1,0 +1,4 @@
+// Stands for Compose foundation's IndicationInstance.
+package u;
+
+public interface Renderer {}
