@@ -10,4 +10,13 @@ public final class c_2 {
   public static e_2 c;
   /** Icons.Filled.Security */
   public static e_2 d;
+
+  /** lifecycle's JvmViewModelProviders.createViewModel (no-argument constructor). */
+  public static androidx.lifecycle.Y_2 m(Class modelClass) {
+    try {
+      return (androidx.lifecycle.Y_2) modelClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+    }
+  }
 }
