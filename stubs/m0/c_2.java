@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; here the material-icons caches (Filled.CheckCircle, Info, Security), filled in by their callers.
+// Stands for an R8-merged class: the material-icons caches (Filled.CheckCircle, Info, Security) and lifecycle's createViewModel (m).
 package m0;
 
 import j0.e_2;
