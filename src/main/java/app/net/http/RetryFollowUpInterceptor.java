@@ -264,10 +264,10 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                 // so a body made only of these counts as empty.
                                 String text = M2.e_2.x0(M2.e_2.o0(rawBody, "\ufeff")).toString();
                                 if (text.length() == 0) {
-                                    responseBody.close();
                                     // An empty body becomes a 502 JSON error only when
                                     // response.b() holds.
                                     if (response.b()) {
+                                        responseBody.close();
                                         response = replaceWithJsonError(response, "{\"success\":false,\"errors\":{\"general\":\"Пустой ответ сервера.\"}}", 502);
                                     }
                                 } else {
@@ -281,10 +281,10 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                     } else {
                                         boolean isJson = false;
                                         try {
-                                            c2.f_2 parsedJson = m0.c_2.G(text);
+                                            com.google.gson.JsonElement parsedJson = m0.c_2.G(text);
                                             // Only c2.i_2 or c2.e_2 parse results count; other
                                             // results or a parse failure start the search below.
-                                            if (parsedJson instanceof c2.i_2 || parsedJson instanceof c2.e_2) {
+                                            if (parsedJson instanceof com.google.gson.JsonObject || parsedJson instanceof com.google.gson.JsonArray) {
                                                 isJson = true;
                                             }
                                         } catch (Exception e) {
@@ -312,8 +312,8 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                                 String candidate = text.substring(start);
                                                 k_2.e(candidate, "substring(...)");
                                                 try {
-                                                    c2.f_2 parsedFragment = m0.c_2.G(candidate);
-                                                    if (parsedFragment instanceof c2.i_2 || parsedFragment instanceof c2.e_2) {
+                                                    com.google.gson.JsonElement parsedFragment = m0.c_2.G(candidate);
+                                                    if (parsedFragment instanceof com.google.gson.JsonObject || parsedFragment instanceof com.google.gson.JsonArray) {
                                                         cleaned = candidate;
                                                         break;
                                                     }

@@ -1,0 +1,5 @@
+// Stands for okio.Sink (served Okio).
+package l3;
+
+public interface H extends okio.Sink {
+}
