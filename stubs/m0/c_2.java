@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: the material-icons caches (Filled.CheckCircle, Info, Security) and lifecycle's createViewModel (m).
+// Stands for an R8-merged class: the material-icons caches (Filled.CheckCircle, Info, Security), lifecycle's createViewModel (m), OkHttp's MediaType.get (r) and Gson's JsonParser.parseString (G).
 package m0;
 
 import j0.e_2;
@@ -19,4 +19,13 @@ public final class c_2 {
       throw new RuntimeException("Cannot create an instance of " + modelClass, e);
     }
   }
+
+
+    public static X2.s_2 r(String mediaType) {
+        return new X2.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    public static com.google.gson.JsonElement G(String json) {
+        return com.google.gson.JsonParser.parseString(json);
+    }
 }

@@ -1,12 +1,10 @@
-// Stands for Gson under the app's name: parse(class, json) = fromJson(json, class).
+// Stands for com.google.gson.Gson (served Gson): parse(Class, String) is fromJson(String, Class).
 package app.net.http;
 
-import com.google.gson.Gson;
-
 public final class HttpClient {
-    public final Gson gson = new Gson();
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
 
-    public Object parse(Class type, String json) {
+    public final Object parse(Class<?> type, String json) {
         return gson.fromJson(json, type);
     }
 }
