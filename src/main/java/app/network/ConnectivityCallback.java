@@ -1,0 +1,27 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * Network callback of the server-unavailable screen: reports the validated network to onChange
+ * (true when the device is online again, false when it is lost).
+ */
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+    public final D2.c_2 onChange;
+
+    public ConnectivityCallback(D2.c_2 onChange) {
+        this.onChange = onChange;
+    }
+
+    @Override
+    public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        onChange.p(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
+    }
+
+    @Override
+    public void onLost(Network network) {
+        onChange.p(Boolean.FALSE);
+    }
+}
