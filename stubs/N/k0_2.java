@@ -3,9 +3,8 @@ package N;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public class k0_2 extends StateCell implements CoroutineScope {
+public class k0_2 extends StateCell implements T2.d_2 {
   public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
   public k0_2(Object initial) {

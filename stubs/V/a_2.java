@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class a_2
-    implements Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>,
+    implements functions.Function2,
+        D2.f_2,
+        functions.Function4,
         Function5<Object, Object, Object, Object, Object, Object> {
   public final Object block;
   public final boolean tracked;

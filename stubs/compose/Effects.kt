@@ -10,6 +10,7 @@ import N.k0_2
 import N.k_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.ComposeView
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,6 +18,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+
+/** A coroutine scope under the code's name for it (T2.d_2 is kotlinx CoroutineScope). */
+class Scope(override val coroutineContext: CoroutineContext) : T2.d_2
 
 /** The scope a DisposableEffect's effect runs in. */
 class DisposableEffectScope
@@ -39,7 +43,7 @@ object Effects {
     private class Launched(val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
         var job: Job? = null
         override fun onRemembered() {
-            job = CoroutineScope(Dispatchers.Main).launch(block = block)
+            job = CoroutineScope(Dispatchers.Main).launch { Scope(coroutineContext).block() }
         }
         override fun onForgotten() {
             job?.cancel()
@@ -73,7 +77,7 @@ object Effects {
     }
 
     private class ScopeHolder : RememberObserver {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        val scope = Scope(SupervisorJob() + Dispatchers.Main)
         override fun onRemembered() {}
         override fun onForgotten() {
             scope.cancel()
@@ -81,7 +85,7 @@ object Effects {
     }
 
     @JvmStatic
-    fun rememberCoroutineScope(composer: Any): CoroutineScope =
+    fun rememberCoroutineScope(composer: Any): T2.d_2 =
         (remember(composer, 773894976, emptyArray()) { ScopeHolder() } as ScopeHolder).scope
 
     /** The state, set to initial, that producer (run with the state as receiver while remembered) updates. */
