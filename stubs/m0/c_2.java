@@ -1,10 +1,18 @@
-// Merged static holder; here okhttp3.MediaType.get (served OkHttp), Gson's JsonParser.parseString, and m = lifecycle's
-// JvmViewModelProviders.createViewModel (no-argument constructor).
+// Stands for an R8-merged class: okhttp3.MediaType.get (r), Gson's JsonParser.parseString (G), lifecycle's
+// JvmViewModelProviders.createViewModel (m: no-argument constructor), the material-icons caches (b, c, d).
 package m0;
 
 import androidx.lifecycle.Y_2;
+import j0.e_2;
 
 public final class c_2 {
+    /** Icons.Filled.CheckCircle */
+    public static e_2 b;
+    /** Icons.Filled.Info */
+    public static e_2 c;
+    /** Icons.Filled.Security */
+    public static e_2 d;
+
     public static X2.s_2 r(String mediaType) {
         return new X2.s_2(okhttp3.MediaType.get(mediaType));
     }
