@@ -1,8 +1,29 @@
-// Stands for Compose runtime's MutableState (minimal here; the Compose stand-in owns it).
+// Stands for Compose runtime's MutableState (mutableStateOf): a write of a new value schedules a recomposition of every root.
 package N;
 
-public interface StateCell {
-    Object getValue();
+import java.util.Objects;
 
-    void setValue(Object value);
+public class StateCell extends state.StateScope implements compose.StateCell {
+  public StateCell(Object initial) {
+    current = initial;
+  }
+
+  @Override
+  public Object getValue() {
+    return current;
+  }
+
+  @Override
+  public void setValue(Object value) {
+    if (Objects.equals(current, value)) {
+      return;
+    }
+    current = value;
+    Recomposer.invalidateAll();
+  }
+
+  @Override
+  public String toString() {
+    return "MutableState(value=" + current + ")";
+  }
 }
