@@ -57,12 +57,13 @@ public class Composer {
   private final ArrayList<LocalsMap> locals = new ArrayList<>();
   private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
   private final ArrayList<RememberObserver> toForget = new ArrayList<>();
-  private final NodeApplier applier;
+  /** The applier: the first commit's UiApplier (ComponentHolder kind 18) over the root node. */
+  private final app.core.ComponentHolder applier;
   private final LocalsMap rootLocals;
   private boolean composing;
 
   public Composer(a_2 root, m0_2[] provided) {
-    this.applier = new NodeApplier(root);
+    this.applier = new app.core.ComponentHolder(root);
     this.rootLocals = new j0_2(new java.util.HashMap<>()).plus(provided);
   }
 

@@ -2,13 +2,17 @@
 // keeps its role, what a person sees (props) and the handlers, for the root view's driver.
 package androidx.compose.ui.node;
 
-import android.view.View;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class a_2 {
+  /** Owner of the tree; invalidate() runs once the applier has applied a batch of changes. */
+  public interface Owner {
+    void invalidate();
+  }
+
   /** The owner (the root view); the applier's onEndChanges invalidates it. Set on the root only. */
-  public View m;
+  public Owner m;
 
   /** What the node is (text, button, field, switch, ...); null for a plain layout node. */
   public String role;

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposeView extends View implements N.Recomposer.Root {
+public class ComposeView extends View implements N.Recomposer.Root, a_2.Owner {
   public final a_2 root = new a_2();
   private final N.o_2 composer;
   private final Handler handler = new Handler(Looper.getMainLooper());
