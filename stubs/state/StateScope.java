@@ -3,4 +3,10 @@ package state;
 
 public class StateScope {
   public volatile Object current;
+
+  public StateScope() {}
+
+  public StateScope(Object current) {
+    this.current = current;
+  }
 }
