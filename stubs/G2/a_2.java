@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: material-icons caches (Filled.Settings, the referral header's Filled.Group) and kotlin.ranges coerce helpers.
+// Stands for an R8-merged class: material-icons caches (Filled.Settings, the referral header's Filled.Group), kotlin.ranges coerce helpers and OkHttp's HttpMethod.permitsRequestBody (Y).
 package G2;
 
 import j0.e_2;
@@ -26,4 +26,9 @@ public final class a_2 {
     if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
     return Math.min(Math.max(value, minimum), maximum);
   }
+
+
+    public static boolean Y(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; here material-icons caches (AutoMirrored.Filled.Chat, Filled.CardGiftcard, Filled.Home) and Modifier.clip.
+// Stands for an R8-merged class: material-icons caches (AutoMirrored.Filled.Chat, Filled.CardGiftcard, Filled.Home), Modifier.clip, and OkHttp's header name and value checks (Headers.checkName/checkValue).
 package f3;
 
 import j0.e_2;
@@ -15,4 +15,25 @@ public final class l_2 {
   public static Z.l_2 o(Z.l_2 modifier, Object shape) {
     return modifier;
   }
+
+    public static void m(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= '\u0020' || c >= '\u007f') {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    public static void n(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c >= '\u007f')) {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
+            }
+        }
+    }
 }
