@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; here Compose animation Crossfade and foundation rememberScrollState/verticalScroll (the app's avatar, badge and date helpers are added by the cabinet's issue). Also: kotlin.ExceptionsKt.addSuppressed (served kotlin-stdlib).
+// Stands for an R8-merged class: Compose animation Crossfade, foundation rememberScrollState/verticalScroll, kotlin.ExceptionsKt.addSuppressed (served kotlin-stdlib); the app's avatar, badge and date helpers are added by the cabinet's issue.
 package e0;
 
 public final class c_2 {
@@ -21,7 +21,7 @@ public final class c_2 {
     return modifier;
   }
 
-    public static void z(Throwable thrown, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
-    }
+  public static void z(Throwable thrown, Throwable suppressed) {
+    kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
+  }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; here material-icons caches (AutoMirrored.Filled.Chat, Filled.CardGiftcard, Filled.Home) and Modifier.clip. Also: OkHttp's header name and value checks (Headers.checkName/checkValue).
+// Stands for an R8-merged class: material-icons caches (AutoMirrored.Filled.Chat, Filled.CardGiftcard, Filled.Home), Modifier.clip, and OkHttp's header name and value checks (Headers.checkName/checkValue).
 package f3;
 
 import j0.e_2;
