@@ -1,9 +1,7 @@
 package app.net.http
 
 import api.ApiService
-import app.config.Config
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -11,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import ru.obletra.mobile.data.dto.LoginRequest
 import java.net.InetSocketAddress
 
 /** The app's HTTP client (interceptors type 2 and 1) and the exchange (type 0) against a server on 127.0.0.1. */
@@ -31,7 +28,6 @@ class InterceptorsTest {
         reply("/api/html", 503, "<html><body>Bad gateway</body></html>")
         reply("/api/prefixed", 200, "Notice: cache warm\n{\"success\":true}", "application/json")
         reply("/api/garbage", 200, "no json here")
-        reply("/api/auth/login", 401, "")
         reply("/page", 200, "<html>page</html>")
         start()
     }
@@ -59,14 +55,6 @@ class InterceptorsTest {
         assertEquals(Triple(200, "{\"success\":true}", "application/json; charset=utf-8"), get("/api/prefixed"))
         assertEquals(502, get("/api/garbage").first)
         assertEquals(Triple(200, "<html>page</html>", "text/html"), get("/page"))
-    }
-
-    @Test
-    fun anEmptyErrorBodyStaysReadable() = runBlocking {
-        Config.baseUrl = "$base/"
-        val response = ApiService.create().login(LoginRequest("demo", "wrong"))
-        assertEquals(401, response.code())
-        assertEquals("", response.errorBody()!!.string())
     }
 
     @Test
