@@ -45,7 +45,7 @@ class NetworkJobsTest {
         assertEquals(1, repository.getWallet(1).data!!.transactions.size)
         assertEquals(1, repository.getSupportSummary().data!!.openCount)
         assertEquals(12, repository.getBattlePassDetail().data!!.level)
-        assertEquals("demo", (session.getAccessTokenHeader() as ru.obletra.mobile.data.dto.CabinetResponse).user!!.username)
+        assertEquals("demo", session.getCabinet().user!!.username)
 
         session.logout()
         assertEquals("not_authorized", runCatching { repository.getBridgeStatus() }.exceptionOrNull()?.message)
