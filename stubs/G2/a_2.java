@@ -1,14 +1,9 @@
-// Stands for an R8-merged class: okhttp3.internal.http.HttpMethod.permitsRequestBody (Y), material-icons caches
-// (Filled.Settings, the referral header's Filled.Group) and kotlin.ranges coerce helpers.
+// Stands for an R8-merged class: material-icons caches (Filled.Settings, the referral header's Filled.Group), kotlin.ranges coerce helpers and OkHttp's HttpMethod.permitsRequestBody (Y).
 package G2;
 
 import j0.e_2;
 
 public final class a_2 {
-  public static boolean Y(String method) {
-    return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
-  }
-
   /** Backing field of the cached Icons.Filled.Settings (filled in by its callers). */
   public static e_2 c;
   private static e_2 group;
@@ -31,4 +26,9 @@ public final class a_2 {
     if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
     return Math.min(Math.max(value, minimum), maximum);
   }
+
+
+    public static boolean Y(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
 }

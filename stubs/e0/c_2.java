@@ -1,11 +1,7 @@
-// Stands for an R8-merged class: kotlin.ExceptionsKt.addSuppressed (served kotlin-stdlib), Compose animation Crossfade and foundation rememberScrollState/verticalScroll (the app's avatar, badge and date helpers are added by the cabinet's issue).
+// Stands for an R8-merged class: Compose animation Crossfade, foundation rememberScrollState/verticalScroll, kotlin.ExceptionsKt.addSuppressed (served kotlin-stdlib); the app's avatar, badge and date helpers are added by the cabinet's issue.
 package e0;
 
 public final class c_2 {
-    public static void z(Throwable thrown, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
-    }
-
   /** Crossfade(targetState, modifier, animationSpec, label, content): shows the target's content at once; a new target starts a fresh group, so the old content is forgotten. */
   public static void l(Object target, Object modifier, Object animationSpec, String label, Object content,
       Object composer, int changed, int defaults) {
@@ -23,5 +19,9 @@ public final class c_2 {
   /** Modifier.verticalScroll(state): the content is all in the tree already, so the modifier is kept as it is. */
   public static Z.l_2 a0(Z.l_2 modifier, ScrollState state) {
     return modifier;
+  }
+
+  public static void z(Throwable thrown, Throwable suppressed) {
+    kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
   }
 }
