@@ -17,7 +17,7 @@ import r2.Unit;
 import s3.Source;
 
 /** Запускает корутину в зависимости от вида действия. */
-public final class CoroutineAction implements Function0 {
+public final class CoroutineAction implements Function0, functions.Function0 {
     /**
      * Selects which coroutine runs and how callback and payload are cast.
      */

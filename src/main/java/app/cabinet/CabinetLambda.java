@@ -171,7 +171,7 @@ public final class CabinetLambda implements Function3 {
                     U0_2 localColors = L.H.a;
                     long descriptionColor = ((F_2) composer.k(localColors)).s_3;
                     M0.i_2 textAlign = new M0.i_2(3);
-                    h2_2.b(page.description, null, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
+                    h2_2.b(page.body, null, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
                             false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
                     e0.f_2.m(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     c0_2 pageState = (c0_2) extra;
@@ -225,7 +225,7 @@ public final class CabinetLambda implements Function3 {
                     P_2.a(onClick, modifierFillMaxWidth2, false, null, null, null, null, null, null,
                             V.f_2.b(composer, 1880232925, new PageIndicatorContent(pageState, 1)), composer, 805306416, 508);
                     P_2.h(onFinish, modifierFillMaxWidth2, false, null, null, null, null, null, null,
-                            OnboardingStyles.outlinedButtonContent, composer, 805306416, 508);
+                            OnboardingStyles.skipButtonStyle, composer, 805306416, 508);
                     s.c_2.g(composer, false, true, false, false);
                     s.c_2.g(composer, false, true, false, false);
                 }

@@ -68,7 +68,7 @@ public final class AuthRouteContent implements Function4 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composerObj.endGroup(false);
-                OnboardingScreen.show(action, composerObj, 0);
+                OnboardingScreen.showOnboardingPage(action, (N.o_2) composerObj, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

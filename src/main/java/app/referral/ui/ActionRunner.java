@@ -41,7 +41,7 @@ import util.ClipboardFeedback;
  * and invoke casts them to match. Passing values that do not match the kind throws
  * ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
     // Selects which action invoke() performs
     public final int kind;
     public final Object receiver;
