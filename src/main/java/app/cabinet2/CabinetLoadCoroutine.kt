@@ -5,7 +5,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.obletra.mobile.data.dto.BattlePassDetailData
 import ru.obletra.mobile.data.dto.CabinetResponse
 import ru.obletra.mobile.data.dto.SupportSummaryData
@@ -103,14 +102,12 @@ private suspend fun CabinetViewModel.load(forceRefresh: Boolean) {
 }
 
 /** The first load, launched by the view model's constructor. */
-class LoadTask(private val vm: CabinetViewModel, c: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? =
-        suspend { vm.load(false) }.startCoroutineUninterceptedOrReturn(cont)
+class LoadTask(private val vm: CabinetViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.load(false)
 }
 
 /** A reload, launched by refresh(force). */
 class RefreshTask(private val vm: CabinetViewModel, private val force: Boolean, c: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? =
-        suspend { vm.load(force) }.startCoroutineUninterceptedOrReturn(cont)
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.load(force)
 }
