@@ -1,10 +1,12 @@
-// Stands for com.google.gson.Gson (served Gson): parse(Class, String) is fromJson(String, Class).
+// Stands for Gson under the app's name: parse(class, json) = fromJson(json, class).
 package app.net.http;
 
-public final class HttpClient {
-    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+import com.google.gson.Gson;
 
-    public final Object parse(Class<?> type, String json) {
+public final class HttpClient {
+    public final Gson gson = new Gson();
+
+    public Object parse(Class type, String json) {
         return gson.fromJson(json, type);
     }
 }

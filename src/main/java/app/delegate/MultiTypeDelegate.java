@@ -1,5 +1,9 @@
 package app.delegate;
 
-/** The delegate handed through the app's screens to the tabs (the chat view model's settings). */
+/**
+ * Merged holder: the delegate handed through the app's screens to the tabs (the chat view model's
+ * settings); in drawing code target is the DrawContext that a transform acts on.
+ */
 public class MultiTypeDelegate {
+    public Object target;
 }
