@@ -1,10 +1,19 @@
 // Merged static holder; here okhttp3.MediaType.get (served OkHttp), Gson's JsonParser.parseString, and m = lifecycle's
-// JvmViewModelProviders.createViewModel (no-argument constructor).
+// JvmViewModelProviders.createViewModel (no-argument constructor);
+// b, c, d: the material-icons caches (Filled.CheckCircle, Info, Security), filled in by their callers.
 package m0;
 
 import androidx.lifecycle.Y_2;
+import j0.e_2;
 
 public final class c_2 {
+    /** Icons.Filled.CheckCircle */
+    public static e_2 b;
+    /** Icons.Filled.Info */
+    public static e_2 c;
+    /** Icons.Filled.Security */
+    public static e_2 d;
+
     public static X2.s_2 r(String mediaType) {
         return new X2.s_2(okhttp3.MediaType.get(mediaType));
     }
