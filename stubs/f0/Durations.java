@@ -1,12 +1,10 @@
-// Stands for Compose ui-graphics' Color helpers (sRGB colours: ARGB in the high 32 bits).
+// Stands for Compose Color's companion under another name: Transparent and copy(alpha).
 package f0;
 
 public final class Durations {
-    private Durations() {}
+  public static final long transparent = s_2.f;
 
-    /** Color.copy(alpha = alpha). */
-    public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & ~(0xffL << 56)) | (a << 56);
-    }
+  public static long withAlpha(float alpha, long color) {
+    return s_2.b(alpha, color);
+  }
 }
