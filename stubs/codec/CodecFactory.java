@@ -1,8 +1,18 @@
-// Merged name: okio.ByteString.encodeUtf8 (served Okio); also emoji2's EmojiCompat.SpanFactory.
+// Stands for two merged roles: okio ByteString.encodeUtf8 (static) and emoji2's EmojiCompat.SpanFactory.
 package codec;
 
+import emoji.EmojiEntry;
+import emoji.GlyphSpan;
+
+import okio.ByteString;
+
 public class CodecFactory {
-    public static okio.ByteString encodeUtf8(String text) {
-        return okio.ByteString.encodeUtf8(text);
+    public static ByteString encodeUtf8(String text) {
+        return ByteString.encodeUtf8(text);
+    }
+
+    /** The span put over one emoji. */
+    public GlyphSpan createSpan(EmojiEntry entry) {
+        return new GlyphSpan(entry);
     }
 }

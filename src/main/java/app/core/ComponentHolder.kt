@@ -470,7 +470,7 @@ class ComponentHolder : NetworkObserver {
                 @Suppress("UNCHECKED_CAST")
                 val list = registry.providers.remove(key) as MutableList<Any?>?
                 if (list != null) {
-                    list.remove(this.extra as Action)
+                    list.remove(this.extra)
                 }
                 if (list != null && !list.isEmpty()) {
                     registry.providers.put(key, list)

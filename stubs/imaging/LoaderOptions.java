@@ -1,0 +1,9 @@
+// Stands for Coil's ImageLoaderOptions (the builder's defaults).
+package imaging;
+
+public final class LoaderOptions {
+    public final boolean addLastModifiedToFileCacheKey = true;
+    public final boolean networkObserverEnabled = true;
+    public final boolean respectCacheHeaders = true;
+    public final int bitmapFactoryMaxParallelism = 4;
+}

@@ -1,7 +1,0 @@
-// Stands for Coil's ImageLoaderOptions.
-package imaging
-
-class LoaderOptions {
-    @JvmField
-    var networkObserverEnabled = true
-}

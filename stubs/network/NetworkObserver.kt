@@ -1,8 +1,0 @@
-// Stands for Coil's NetworkObserver.
-package network
-
-interface NetworkObserver {
-    fun close()
-
-    fun hasInternetNetwork(): Boolean
-}

@@ -1,9 +1,0 @@
-// Stands for androidx.core's PaintCompat.hasGlyph.
-package typeface
-
-import android.graphics.Paint
-
-object GlyphCheck {
-    @JvmStatic
-    fun hasGlyph(paint: Paint, text: String): Boolean = paint.hasGlyph(text)
-}
