@@ -1,6 +1,6 @@
 package app.delegate;
 
-/** Merged holder; in drawing code target is the DrawContext that a transform acts on. */
+/** The delegate handed through the app's screens to the tabs (the chat view model's settings). */
 public class MultiTypeDelegate {
     public Object target;
 }

@@ -42,8 +42,8 @@ class SmallRolesTest {
 
     @Test
     fun typefaceTrackerIsStaleWhenItsOrAnAncestorsStateChanged() {
-        val parentState = StateScope("a")
-        val childState = StateScope("b")
+        val parentState = StateScope().apply { current = "a" }
+        val childState = StateScope().apply { current = "b" }
         val child = ComponentHolder(childState, ComponentHolder(parentState, null))
         assertFalse(child.maxCacheSizePreEinsteinium())
         parentState.current = "c"
