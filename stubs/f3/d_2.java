@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder (a kotlin facade part the app's ImageCacheFiles extends); here navigation-compose's NavGraphBuilder.composable (q).
+// Stands for an R8-merged static holder (kotlin.io FilesKt facade part and others; ImageCacheFiles extends it); here navigation-compose's NavGraphBuilder.composable (q).
 package f3;
 
 public class d_2 {
