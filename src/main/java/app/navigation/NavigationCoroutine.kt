@@ -4,11 +4,9 @@ import E1.ApiClient
 import app.settings.AppSettings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import nav.NavigateBuilder
-import nav.PopUpToBuilder
 import s3.Source
 
-/** The end of onboarding: it is marked done, then [route] opens in its place. */
+/** End of onboarding: marks it done, then opens [route] on a cleared back stack. */
 class NavigationCoroutine(
     private val settings: Source,
     private val navController: ApiClient,
@@ -18,10 +16,7 @@ class NavigationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         (settings as AppSettings).setOnboardingDone()
         navController.navigate(route) { options ->
-            (options as NavigateBuilder).navigate("onboarding/{next}") { popUpTo ->
-                (popUpTo as PopUpToBuilder).inclusive = true
-                Unit
-            }
+            (options as nav.NavigateBuilder).popUpTo(navController.graph.id) { (it as nav.PopUpToBuilder).inclusive = true; Unit }
             Unit
         }
     }
