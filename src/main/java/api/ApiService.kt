@@ -14,6 +14,7 @@ import retrofit2.http.Query
 import ru.obletra.mobile.data.dto.AppVersionResponse
 import ru.obletra.mobile.data.dto.BattlePassDetailResponse
 import ru.obletra.mobile.data.dto.BridgeMessagesResponse
+import ru.obletra.mobile.data.dto.BridgeStatusResponse
 import ru.obletra.mobile.data.dto.CabinetResponse
 import ru.obletra.mobile.data.dto.LoginRequest
 import ru.obletra.mobile.data.dto.LoginResponse
@@ -51,7 +52,10 @@ interface ApiService {
     suspend fun getBridgeMessages(@Header("Authorization") auth: String, @Query("limit") limit: Int): BridgeMessagesResponse
 
     @POST("api/bridge/messages")
-    suspend fun sendMessage(@Header("Authorization") auth: String, @Body request: SendMessageRequest): SendMessageResponse
+    suspend fun sendBridgeMessage(@Header("Authorization") auth: String, @Body request: SendMessageRequest): SendMessageResponse
+
+    @GET("api/bridge/status")
+    suspend fun getBridgeStatus(@Header("Authorization") auth: String): BridgeStatusResponse
 
     @GET("api/app/version")
     suspend fun getAppVersion(): AppVersionResponse

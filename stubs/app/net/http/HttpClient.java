@@ -1,4 +1,4 @@
-// Stands for com.google.gson.Gson (served Gson): parse(Class, String) is fromJson(String, Class).
+// Stands for com.google.gson.Gson (served Gson): parse(Class, String) is fromJson(String, Class); toJson as Gson's.
 package app.net.http;
 
 public final class HttpClient {
@@ -6,5 +6,9 @@ public final class HttpClient {
 
     public final Object parse(Class<?> type, String json) {
         return gson.fromJson(json, type);
+    }
+
+    public final String toJson(Object value) {
+        return gson.toJson(value);
     }
 }

@@ -88,7 +88,7 @@ private val CabinetViewModel.uiState get() = _state as MutableStateFlow<CabinetU
 
 private fun CabinetUiState.copy(
     loading: Boolean = this.loading, refreshing: Boolean = this.refreshing, error: String? = this.error,
-    data: CabinetResponse? = this.data, orders: List<*> = this.orders, wallet: WalletData? = this.wallet,
+    data: CabinetResponse? = this.data, orders: List<Any?> = this.orders, wallet: WalletData? = this.wallet,
     support: SupportSummaryData? = this.support, battlePassDetail: BattlePassDetailData? = this.battlePassDetail,
     fromCache: Boolean = this.fromCache,
 ) = CabinetUiState.copy(this, loading, refreshing, error, data, orders, wallet, support, battlePassDetail, fromCache, 0)

@@ -958,6 +958,14 @@ class ComponentHolder : NetworkObserver {
         }
     }
 
+    /** Stores the cabinet as JSON under kind 19's key, where fetchCabinet() reads it. */
+    suspend fun cacheCabinet(response: CabinetResponse) {
+        val context = this.first as Context
+        val property = CabinetStorePrefs.properties[0]
+        val json = (this.second as HttpClient).toJson(response)
+        Helpers.edit(CabinetStorePrefs.dataStore.getValue(context, property)) { it[this.extra as PrefKey] = json }
+    }
+
     suspend fun login(username: String, password: String): Result<Unit> {
         return try {
             // Only the username is trimmed; the password is sent as typed.
