@@ -1,5 +1,4 @@
-// Stands for an R8-merged class: okhttp3.Headers.Builder (served OkHttp; o removeAll, b addLenient)
-// and, as kind 2, Compose ui-graphics PathBuilder (the path of a vector icon).
+// Stands for an R8-merged class: kind 2 is Compose ui-graphics PathBuilder (the path of a vector icon); built over a Headers.Builder it is okhttp3.Headers.Builder (o removeAll, b addLenient).
 package N;
 
 import java.util.ArrayList;
@@ -9,25 +8,9 @@ public final class S0_2 {
   public final int kind;
   /** PathBuilder.nodes: one command a node, e.g. "M 19.14 12.94". */
   public final List e = new ArrayList();
-  public okhttp3.Headers.Builder headers;
 
   public S0_2(int kind) {
     this.kind = kind;
-  }
-
-  public S0_2(okhttp3.Headers.Builder headers) {
-    this.kind = 0;
-    this.headers = headers;
-  }
-
-  public final S0_2 o(String name) {
-    headers.removeAll(name);
-    return this;
-  }
-
-  public final S0_2 b(String name, String value) {
-    headers.addUnsafeNonAscii(name, value);
-    return this;
   }
 
   private void node(String command, float... args) {
@@ -56,4 +39,22 @@ public final class S0_2 {
   public void n(float dx1, float dy1, float dx2, float dy2) { node("s", dx1, dy1, dx2, dy2); }
   /** close */
   public void e() { node("Z"); }
+
+
+    public okhttp3.Headers.Builder headers;
+
+    public S0_2(okhttp3.Headers.Builder headers) {
+        this.kind = 0;
+        this.headers = headers;
+    }
+
+    public final S0_2 o(String name) {
+        headers.removeAll(name);
+        return this;
+    }
+
+    public final S0_2 b(String name, String value) {
+        headers.addUnsafeNonAscii(name, value);
+        return this;
+    }
 }
