@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: Compose animation Crossfade, foundation rememberScrollState/verticalScroll, kotlin.ExceptionsKt.addSuppressed (served kotlin-stdlib); the app's avatar, badge and date helpers are added by the cabinet's issue.
+// Stands for an R8-merged class: Compose animation Crossfade, foundation rememberScrollState/verticalScroll, kotlin.ExceptionsKt.addSuppressed (served kotlin-stdlib); and the app's own avatar (s), badge (u) and date (x) helpers of the cabinet cards.
 package e0;
 
 public final class c_2 {
@@ -23,5 +23,30 @@ public final class c_2 {
 
   public static void z(Throwable thrown, Throwable suppressed) {
     kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
+  }
+
+  /** The app's avatar: the image at url (nothing is drawn: an "image" node with the url and the name it stands for). */
+  public static void s(String url, String name, float sizeDp, long ringColor, Object composer, int changed, int defaults) {
+    L.M3.emit(composer, "image", null, null, null, "description", name, "value", url);
+  }
+
+  /** The app's pill badge: text on a tinted background. */
+  public static void u(String text, long background, long content, Object composer, int changed) {
+    L.h2_2.b(text, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        L.P_2.r(composer).n, composer, 0, 0, 65530);
+  }
+
+  /** The app's date text: an ISO date-time from the server as "dd.MM.yyyy HH:mm" in local time; anything else as it is. */
+  public static String x(String iso) {
+    java.time.format.DateTimeFormatter out = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    try {
+      return java.time.OffsetDateTime.parse(iso).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(out);
+    } catch (java.time.DateTimeException e) {
+      try {
+        return java.time.LocalDateTime.parse(iso.replace(' ', 'T')).format(out);
+      } catch (java.time.DateTimeException e2) {
+        return iso;
+      }
+    }
   }
 }

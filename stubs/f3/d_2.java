@@ -1,5 +1,14 @@
-// Stands for an R8-merged static holder (kotlin.io FilesKt facade part and others); ImageCacheFiles extends it.
+// Stands for an R8-merged static holder (kotlin.io FilesKt facade part and others); ImageCacheFiles extends it. G: the material-icons getter Icons.Filled.Person (the Minecraft card's header).
 package f3;
 
 public class d_2 {
+  private static j0.e_2 person;
+
+  /** Icons.Filled.Person */
+  public static j0.e_2 G() {
+    if (person == null) {
+      person = j0.Paths.icon("Filled.Person", false, "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
+    }
+    return person;
+  }
 }

@@ -251,7 +251,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
             // A new provider replaces the stored one only when composer.c reports progressValue as
             // changed or the slot holds `empty`; otherwise the stored provider is reused.
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = (D2.a_2) () -> Float.valueOf(progressValue);
+                cachedProgress = new D2.a_2() { public Object c() { return Float.valueOf(progressValue); } };
                 composer.d0(cachedProgress);
             }
             D2.a_2 progressProvider = (D2.a_2) cachedProgress;

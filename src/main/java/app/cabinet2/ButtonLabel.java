@@ -1,0 +1,20 @@
+package app.cabinet2;
+
+/** A button's label: a RowScope composable that shows its text. */
+public final class ButtonLabel implements D2.f_2 {
+    public final String text;
+
+    public ButtonLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object rowScope, Object composer, Object changed) {
+        L.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return r2.n_2.a;
+    }
+
+    static V.a_2 label(String text, int key) {
+        return new V.a_2(new ButtonLabel(text), false, key);
+    }
+}

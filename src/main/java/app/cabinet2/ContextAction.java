@@ -1,0 +1,33 @@
+package app.cabinet2;
+
+import android.content.Context;
+
+/** The cabinet cards' button actions: each kind opens its page of the site in the browser. */
+public class ContextAction implements D2.a_2 {
+    /** The project's site. */
+    public static final String SITE = "https://vertex.example";
+
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        String path;
+        switch (kind) {
+            case 0: path = "/cabinet/orders"; break;
+            case 8:
+            case 9: path = "/battle-pass"; break;
+            case 10: path = "/cabinet/security"; break;
+            case 11: path = "/support"; break;
+            case 12: path = "/cabinet/wallet"; break;
+            default: path = "/cabinet"; break;
+        }
+        app.cabinet.ui.CabinetActions.openUrl(context, SITE + path);
+        return r2.n_2.a;
+    }
+}
