@@ -1,8 +1,13 @@
-// Stands for an R8-merged static holder (kotlin.io FilesKt facade part and others); ImageCacheFiles extends it. G: the material-icons getter Icons.Filled.Person (the Minecraft card's header).
+// Stands for an R8-merged static holder (kotlin.io FilesKt facade part and others; ImageCacheFiles extends it); here navigation-compose's NavGraphBuilder.composable (q) and the material-icons getter Icons.Filled.Person (G, the Minecraft card's header).
 package f3;
 
 public class d_2 {
   private static j0.e_2 person;
+
+  /** composable(route) { content }: content is invoked as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+  public static void q(E1.z_2 builder, String route, V.a_2 content) {
+    builder.destination(route, content);
+  }
 
   /** Icons.Filled.Person */
   public static j0.e_2 G() {
