@@ -1,5 +1,4 @@
-// Stands for an R8-merged class: material-icons caches (Filled.Settings, the referral header's Filled.Group) and kotlin.ranges coerce helpers.
-// Also: Merged static holder; here okhttp3.internal.http.HttpMethod.permitsRequestBody (served OkHttp).
+// Stands for an R8-merged class: material-icons caches (Filled.Settings, the referral header's Filled.Group), kotlin.ranges coerce helpers and OkHttp's HttpMethod.permitsRequestBody (Y).
 package G2;
 
 import j0.e_2;
@@ -28,7 +27,7 @@ public final class a_2 {
     return Math.min(Math.max(value, minimum), maximum);
   }
 
-  // -- lifecycle/network members --
+
     public static boolean Y(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
