@@ -10,6 +10,7 @@ public final class Recomposer {
   }
 
   private static final CopyOnWriteArrayList<Root> roots = new CopyOnWriteArrayList<>();
+  private static final CopyOnWriteArrayList<Runnable> stateListeners = new CopyOnWriteArrayList<>();
 
   private Recomposer() {}
 
@@ -21,9 +22,21 @@ public final class Recomposer {
     roots.remove(root);
   }
 
+  /** Listeners told of every state write (snapshotFlow). */
+  public static void addStateListener(Runnable listener) {
+    stateListeners.add(listener);
+  }
+
+  public static void removeStateListener(Runnable listener) {
+    stateListeners.remove(listener);
+  }
+
   public static void invalidateAll() {
     for (Root root : roots) {
       root.scheduleRecompose();
+    }
+    for (Runnable listener : stateListeners) {
+      listener.run();
     }
   }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose runtime's top-level functions R8 merged: N Updater.set, P updateChangedFlags,
-// F mutableIntStateOf, a CompositionLocalProvider.
+// F mutableIntStateOf, a CompositionLocalProvider, O snapshotFlow.
 package N;
 
 public final class p_2 {
@@ -18,6 +18,11 @@ public final class p_2 {
   /** mutableIntStateOf. */
   public static Object F(int value) {
     return new c0_2(value);
+  }
+
+  /** snapshotFlow(block). */
+  public static D.d0_2 O(kotlin.jvm.functions.Function0<?> block) {
+    return compose.Snapshots.snapshotFlow(block::invoke);
   }
 
   /** CompositionLocalProvider(value, content). */
