@@ -3,7 +3,7 @@ package j0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 extends ChatMessage {
   public final String name;
   public final boolean autoMirror;
   public final List paths;

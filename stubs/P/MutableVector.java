@@ -1,0 +1,20 @@
+// Stands for Compose runtime MutableVector: a growable array (add, size, get).
+package P;
+
+import java.util.ArrayList;
+
+public final class MutableVector {
+  private final ArrayList<Object> content = new ArrayList<>();
+
+  public boolean add(Object element) {
+    return content.add(element);
+  }
+
+  public int getSize() {
+    return content.size();
+  }
+
+  public Object get(int index) {
+    return content.get(index);
+  }
+}
