@@ -10,6 +10,11 @@ public final class MutableVector {
     return content.add(element);
   }
 
+  /** remove */
+  public boolean m(Object element) {
+    return content.remove(element);
+  }
+
   public int getSize() {
     return content.size();
   }

@@ -1,0 +1,4 @@
+// Stands for Compose animation-core InfiniteTransition.TransitionAnimationState.
+package t;
+
+public class F_2 {}

@@ -1,0 +1,4 @@
+// Stands for Compose foundation Interaction (what an interaction source emits).
+package w;
+
+public interface Interaction {}
