@@ -1,15 +1,11 @@
 // Stands for androidx.fragment's FragmentActivity (over ComponentActivity): an Activity that owns a view-model store
-// (cleared when it finishes for good), the default factory and extras, a lifecycle state and the activity-result registry.
+// (cleared when it finishes for good), a lifecycle state and the activity-result registry.
 package i;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
-import app.core.BaseRenderer;
-import app.core.EmptyRenderer;
-import app.scope.LifecycleScopeFactory;
 import results.ResultRegistry;
 
 public class BiometricAuth extends Activity implements i_2, e0_2 {
@@ -23,14 +19,6 @@ public class BiometricAuth extends Activity implements i_2, e0_2 {
     @Override
     public d0_2 getViewModelStore() {
         return viewModelStore;
-    }
-
-    public a0_2 getDefaultViewModelProviderFactory() {
-        return LifecycleScopeFactory.instance;
-    }
-
-    public BaseRenderer getDefaultViewModelCreationExtras() {
-        return EmptyRenderer.EMPTY;
     }
 
     public State getCurrentState() {
