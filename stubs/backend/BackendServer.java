@@ -134,6 +134,14 @@ public final class BackendServer {
                 data.add("bridge_online", store.get("bridge_online"));
                 return success(data);
             }
+            case "GET /api/bridge/status": {
+                JsonObject data = new JsonObject();
+                data.add("bridge_online", store.get("bridge_online"));
+                data.add("last_minecraft_at", store.get("last_minecraft_at"));
+                data.addProperty("service", "bridge");
+                data.addProperty("time", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+                return success(data);
+            }
             case "POST /api/bridge/messages":
                 return send(JsonParser.parseString(body).getAsJsonObject());
             default:
@@ -227,7 +235,6 @@ public final class BackendServer {
             JsonObject refused = new JsonObject();
             refused.addProperty("success", false);
             refused.addProperty("message", text.isEmpty() ? "Сообщение пустое." : "Сообщение длиннее 300 символов.");
-            refused.addProperty("code", 422);
             return refused;
         }
         JsonArray messages = store.getAsJsonArray("messages");

@@ -1,17 +1,25 @@
-// Stands for an R8-merged class: okhttp3.MediaType.get (r), Gson's JsonParser.parseString (G), lifecycle's
-// JvmViewModelProviders.createViewModel (m: no-argument constructor), the material-icons caches (b, c, d).
+// Stands for an R8-merged class: the material-icons caches (Filled.CheckCircle, Info, Security), lifecycle's createViewModel (m), OkHttp's MediaType.get (r) and Gson's JsonParser.parseString (G).
 package m0;
 
-import androidx.lifecycle.Y_2;
 import j0.e_2;
 
 public final class c_2 {
-    /** Icons.Filled.CheckCircle */
-    public static e_2 b;
-    /** Icons.Filled.Info */
-    public static e_2 c;
-    /** Icons.Filled.Security */
-    public static e_2 d;
+  /** Icons.Filled.CheckCircle */
+  public static e_2 b;
+  /** Icons.Filled.Info */
+  public static e_2 c;
+  /** Icons.Filled.Security */
+  public static e_2 d;
+
+  /** lifecycle's JvmViewModelProviders.createViewModel (no-argument constructor). */
+  public static androidx.lifecycle.Y_2 m(Class modelClass) {
+    try {
+      return (androidx.lifecycle.Y_2) modelClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+    }
+  }
+
 
     public static X2.s_2 r(String mediaType) {
         return new X2.s_2(okhttp3.MediaType.get(mediaType));
@@ -19,13 +27,5 @@ public final class c_2 {
 
     public static com.google.gson.JsonElement G(String json) {
         return com.google.gson.JsonParser.parseString(json);
-    }
-
-    public static Y_2 m(Class modelClass) {
-        try {
-            return (Y_2) modelClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        }
     }
 }
