@@ -22,7 +22,14 @@ public class DrawContext {
 
     public long size;
     public final Canvas canvas = new Canvas();
+    /** The draw transform: its target is this context, so a clip lands on this canvas. */
     public Object delegate;
+
+    public DrawContext() {
+        app.delegate.MultiTypeDelegate transform = new app.delegate.MultiTypeDelegate();
+        transform.target = this;
+        delegate = transform;
+    }
 
     public Canvas canvas() {
         return canvas;
