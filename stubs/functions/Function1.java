@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function1 (the same function type as D2.c_2).
+// Stands for kotlin.jvm.functions.Function1; it is also D2.Function1 and D2.c_2, so one callback passes every cast.
 package functions;
 
-public interface Function1 extends D2.c_2 {}
+public interface Function1 extends D2.Function1 {}
