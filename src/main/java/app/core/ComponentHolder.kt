@@ -470,7 +470,7 @@ class ComponentHolder : NetworkObserver {
                 @Suppress("UNCHECKED_CAST")
                 val list = registry.providers.remove(key) as MutableList<Any?>?
                 if (list != null) {
-                    list.remove(this.extra as Action)
+                    list.remove(this.extra)
                 }
                 if (list != null && !list.isEmpty()) {
                     registry.providers.put(key, list)
@@ -956,6 +956,14 @@ class ComponentHolder : NetworkObserver {
         } catch (err: Throwable) {
             null
         }
+    }
+
+    /** Stores the cabinet as JSON under kind 19's key, where fetchCabinet() reads it. */
+    suspend fun cacheCabinet(response: CabinetResponse) {
+        val context = this.first as Context
+        val property = CabinetStorePrefs.properties[0]
+        val json = (this.second as HttpClient).toJson(response)
+        Helpers.edit(CabinetStorePrefs.dataStore.getValue(context, property)) { it[this.extra as PrefKey] = json }
     }
 
     suspend fun login(username: String, password: String): Result<Unit> {
