@@ -12,7 +12,7 @@ public class d_2 {
   /** Icons.Filled.Person */
   public static j0.e_2 G() {
     if (person == null) {
-      person = j0.Paths.icon("Filled.Person", false, "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
+      person = j0.Paths.icon("Filled.Person", false, "M12,12 c2.21,0 4,-1.79 4,-4 c0,-2.21 -1.79,-4 -4,-4 c-2.21,0 -4,1.79 -4,4 c0,2.21 1.79,4 4,4 Z M12,14 c-2.67,0 -8,1.34 -8,4 v2 h16 v-2 c0,-2.66 -5.33,-4 -8,-4 Z");
     }
     return person;
   }

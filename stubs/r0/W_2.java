@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class W_2 {
   private W_2() {}
 
-  public static V.a_2 i(Z.l_2 modifier) {
+  public static V.a_2 i(Z.Modifier modifier) {
     return LayoutModifiers.materializerOf(modifier);
   }
 

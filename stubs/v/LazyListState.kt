@@ -13,7 +13,7 @@ interface ScrollableState {
     suspend fun b(priority: u.e0_2, block: Function2<ScrollScope, Continuation<Unit>, Any?>)
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

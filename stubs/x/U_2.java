@@ -4,7 +4,7 @@ package x;
 public final class U_2 {
   private U_2() {}
 
-  public static r0.H a(Object horizontalArrangement, Object verticalAlignment, N.o_2 composer) {
+  public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, N.o_2 composer) {
     return new LayoutPolicy("row", horizontalArrangement, verticalAlignment);
   }
 }

@@ -4,7 +4,7 @@ package x;
 public final class p_2 {
   private p_2() {}
 
-  public static r0.H c(Object alignment, boolean propagateMinConstraints, N.o_2 composer) {
+  public static x.LayoutPolicy c(Object alignment, boolean propagateMinConstraints, N.o_2 composer) {
     return new LayoutPolicy("box", null, alignment);
   }
 }

@@ -4,7 +4,7 @@ package x;
 public final class w_2 {
   private w_2() {}
 
-  public static r0.H a(Object verticalArrangement, Object horizontalAlignment, N.o_2 composer) {
+  public static LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, N.o_2 composer) {
     return new LayoutPolicy("column", verticalArrangement, horizontalAlignment);
   }
 }

@@ -3,7 +3,7 @@ package app.cabinet2;
 import android.content.Context;
 
 /** The cabinet cards' button actions: each kind opens its page of the site in the browser. */
-public class ContextAction implements D2.a_2 {
+public class ContextAction implements D2.Function0 {
     /** The project's site. */
     public static final String SITE = "https://vertex.example";
 

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import api.MessageRepository;
 
-import app.cabinet.ArgumentCallback;
 import app.cabinet.SettingsSectionContent;
 import app.cabinet2.AsyncAction;
 import app.cabinet2.ReferralCardSingletons;
@@ -155,7 +154,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                             D.n_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
-                        V.a_2 title = ComposableSingletons.topBarTitle;
+                        V.a_2 title = ComposableSingletons.aboutLambda;
                         D2.a_2 onBack = (D2.a_2) this.state;
                         L.t_2.b(title, null, V.f_2.b(composer, -77007379, new ScreenPartContent(1, onBack)), null, null,
                                 P_2.s(s_2.f, P_2.p(composer).o, composer, 22), composer, 390, 90);
@@ -205,7 +204,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         P_2.b(fillMaxWidth, null, supportCardColors, null, null,
                                 V.f_2.b(composer, 1064362834, new SupportScreenContent(supportText, 0, context)),
                                 composer, 196614, 26);
-                        V.a_2 buttonLabel = ComposableSingletons.actionButtonLabel;
+                        V.a_2 buttonLabel = ComposableSingletons.settingsLambda;
                         P_2.h((D2.a_2) this.host, fillMaxWidth, false, null, null, null, null, null, null, buttonLabel,
                                 composer, 805306416, 508);
                         A_2 noteStyle = P_2.r(composer).k;
@@ -408,7 +407,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                             if (openInputsChanged || linkCallback == emptySlot) {
                                 // The handler is wrapped together with the link text; 4 is passed
                                 // through unchanged.
-                                linkCallback = new ArgumentCallback(onLinkAction, 4, link);
+                                linkCallback = new app.cabinet.OnboardingActions(onLinkAction, 4, link);
                                 composer.d0(linkCallback);
                             }
                             D2.a_2 linkCallbackAction = (D2.a_2) linkCallback;

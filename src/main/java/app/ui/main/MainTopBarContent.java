@@ -1,0 +1,44 @@
+package app.ui.main;
+
+import app.referral.ui.NavContentHolder;
+
+/**
+ * The home screen's top bar: the title, icons to "О приложении" and "Настройки", and "Выйти",
+ * which runs the sign-out block in scope (busy keeps it from running twice; confirm is unused).
+ */
+public final class MainTopBarContent implements D2.e_2 {
+    public final D2.a_2 onAbout;
+    public final D2.a_2 onSettings;
+    public final T2.d_2 scope;
+    public final D2.c_2 signOut;
+    public final N.Y_2 confirm;
+    public final N.Y_2 busy;
+
+    public MainTopBarContent(D2.a_2 onAbout, D2.a_2 onSettings, T2.d_2 scope, D2.c_2 signOut, N.Y_2 confirm, N.Y_2 busy) {
+        this.onAbout = onAbout;
+        this.onSettings = onSettings;
+        this.scope = scope;
+        this.signOut = signOut;
+        this.confirm = confirm;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (rowScope, c, ch) -> {
+            L.Material.IconButton(onAbout, null, true, NavContentHolder.infoIcon, c);
+            L.Material.IconButton(onSettings, null, true, NavContentHolder.settingsIcon, c);
+            boolean running = Boolean.TRUE.equals(busy.getValue());
+            kotlin.jvm.functions.Function0<Object> onSignOut = () -> {
+                busy.setValue(Boolean.TRUE);
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, cont) -> signOut.invoke(cont);
+                O2.x_2.p(scope, null, 0, block, 3);
+                return r2.n_2.a;
+            };
+            L.P_2.a(onSignOut, null, !running, null, null, null, null, null, null, new V.a_2(new app.cabinet2.ButtonLabel("Выйти"), false, 1906511520), c, 0, 0);
+            return r2.n_2.a;
+        };
+        L.t_2.b(NavContentHolder.appTitle, null, null, actions, null, null, composer, 6, 0);
+        return r2.n_2.a;
+    }
+}
