@@ -175,7 +175,7 @@ public class ComposeView extends View implements N.Recomposer.Root, a_2.Owner {
 
   /**
    * Clicks the innermost enabled node with an onClick whose own or child text, label or description is text
-   * (else contains it). Answers false when there is none.
+   * (else contains it; else the control of the innermost row showing text). Answers false when there is none.
    */
   public boolean tap(String text) {
     a_2 target = findClickable(root, text, true);
@@ -183,10 +183,37 @@ public class ComposeView extends View implements N.Recomposer.Root, a_2.Owner {
       target = findClickable(root, text, false);
     }
     if (target == null) {
+      target = rowControl(root, text);
+    }
+    if (target == null) {
       return false;
     }
     V.a_2.invokeBlock(target.get("onClick"));
     return true;
+  }
+
+  /** A label beside its control (a switch in a settings row): the innermost node holding both gives the control. */
+  private static a_2 rowControl(a_2 node, String text) {
+    for (a_2 child : node.children) {
+      a_2 found = rowControl(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return shows(node, text, true) ? firstClickable(node) : null;
+  }
+
+  private static a_2 firstClickable(a_2 node) {
+    if (node.get("onClick") != null && !Boolean.FALSE.equals(node.get("enabled"))) {
+      return node;
+    }
+    for (a_2 child : node.children) {
+      a_2 found = firstClickable(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private static a_2 findClickable(a_2 node, String text, boolean exact) {

@@ -30,4 +30,22 @@ public final class CabinetSections {
                 openLink, new DecimalFormat("#,##0.##"), 2), c);
         c.endRestartGroup();
     }
+
+    /**
+     * The "about" route's screen (ReferralContentLambda kind 1): back, name and version, the dark-theme card,
+     * the site card, "Настройки приложения"; then the update offer.
+     */
+    public static void showStatus(app.state.AppState state, functions.Function0 onBack, functions.Function0 openPreferences,
+            Object composerArg, int changed) {
+        N.o_2 c = (N.o_2) composerArg;
+        c.R(-1076453212);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+        T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
+        app.settings.AppSettings settings = (app.settings.AppSettings) state;
+        N.Y_2 darkTheme = compose.Effects.collectAsState(settings.enabledFlow, Boolean.TRUE, c);
+        new ReferralContentLambda(onBack, openPreferences, scope, settings, darkTheme, ContextAction.SITE, context, 1)
+                .k(null, c, 0);
+        UpdateOffer.show(c);
+        c.r(false);
+    }
 }
