@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import api.MessageRepository;
 
-import app.cabinet.SettingsSectionContent;
+import app.cabinet.CabinetLambda;
 import app.cabinet2.AsyncAction;
 import app.cabinet2.ReferralCardSingletons;
 import app.core.ComponentHolder;
@@ -196,7 +196,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         // each computes it separately, so both must be changed together to stay
                         // identical.
                         P_2.b(fillMaxWidth, null, cardColors, null, null,
-                                V.f_2.b(composer, 740650331, new SettingsSectionContent(scope, tabs, settingsState, 1)),
+                                V.f_2.b(composer, 740650331, new CabinetLambda(scope, tabs, settingsState, 1)),
                                 composer, 196614, 26);
                         D_2 supportCardColors = P_2.l(s_2.b(0.92F, P_2.p(composer).p), composer, 0);
                         String supportText = (String) this.label;
