@@ -29,7 +29,7 @@ import u0.FocusManager
  */
 object ScreenComposables {
     @JvmStatic
-    fun ComponentScreen(repo: ComponentHolder, settings: Source, onLoggedIn: D2.a_2, composer: Any, changed: Int) {
+    fun ComponentScreen(repo: ComponentHolder, settings: Source, onLoggedIn: D2.Function0, composer: Any, changed: Int) {
         val c = composer as N.Composer
         c.startGroup(-1190383315)
         val login = remember(c, 1) { StateCell("") }
@@ -43,7 +43,6 @@ object ScreenComposables {
         val scope = remember(c, 8, coroutineScope) {
             object : T2.CoroutineScope { override val coroutineContext get() = coroutineScope.coroutineContext }
         }
-        val done = remember(c, 16, onLoggedIn) { object : D2.Function0 { override fun c(): Any? = onLoggedIn.c() } }
         val focusManager = c.consume(u0.FocusOwner.LocalFocusManager) as FocusManager
         val onDone = remember(c, 9, scope, repo) {
             KeyboardActionHandler(focusManager, scope, login, password, loading, signedIn, repo, error)
@@ -61,14 +60,14 @@ object ScreenComposables {
             if (loading.value == true) Material.CircularProgressIndicator(null, cc)
             button(0, "Войти", remember(cc, 13, onDone) { object : D2.a_2 { override fun c(): Any? = onDone.p(null) } }, cc, loading.value != true)
         }
-        val submit = remember(c, 14, scope, settings, onLoggedIn) { CoroutineAction(scope, settings, done, offer, 0) }
+        val submit = remember(c, 14, scope, settings, onLoggedIn) { CoroutineAction(scope, settings, onLoggedIn, offer, 0) }
         Effects.LaunchedEffect(signedIn.value, { if (signedIn.value == true) submit.invoke() }, c)
         if (offer.value == true) {
             val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
             val prompt = activity as? i.BiometricAuth
-            Material.AlertDialog(remember(c, 15, scope, settings, onLoggedIn) { CoroutineAction(scope, settings, done, offer, 1) },
-                AuthScreen(done, offer, scope, prompt, activity.mainExecutor, settings),
-                SecureInputContent(scope, settings, done, offer),
+            Material.AlertDialog(remember(c, 15, scope, settings, onLoggedIn) { CoroutineAction(scope, settings, onLoggedIn, offer, 1) },
+                AuthScreen(onLoggedIn, offer, scope, prompt, activity.mainExecutor, settings),
+                SecureInputContent(scope, settings, onLoggedIn, offer),
                 PromptLambdas.quickLoginLambda, PromptLambdas.biometricLambda, c)
         }
         c.endGroup(false)
