@@ -5,6 +5,9 @@ import android.os.Bundle;
 import nav.NavDestination;
 
 public class i_2 extends nav.NavBackStackEntry {
+  /** The entry's lifecycle (LifecycleRegistry). */
+  public final EntryLifecycle l = new EntryLifecycle();
+
   public i_2(NavDestination destination, Bundle arguments) {
     super(destination, arguments);
   }

@@ -28,4 +28,13 @@ public final class c_2 {
     public static com.google.gson.JsonElement G(String json) {
         return com.google.gson.JsonParser.parseString(json);
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int w(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

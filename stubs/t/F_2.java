@@ -1,4 +1,5 @@
-// Stands for Compose animation-core InfiniteTransition.TransitionAnimationState.
+// Stands for Compose animation-core's InfiniteTransition.TransitionAnimationState.
 package t;
 
-public class F_2 {}
+public class F_2 {
+}

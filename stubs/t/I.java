@@ -1,6 +1,6 @@
-// Stands for Compose animation-core InfiniteTransition: its animations (a).
+// Stands for Compose animation-core's InfiniteTransition: a = its running animations.
 package t;
 
 public final class I {
-  public final P.MutableVector a = new P.MutableVector();
+    public final P.MutableVector a = new P.MutableVector();
 }

@@ -1,10 +1,10 @@
-// Stands for Compose animation-core Transition.DeferredAnimation's data: the animation it added (e).
+// Stands for Compose animation-core's Transition.DeferredAnimation data: e = its animation.
 package t;
 
 public final class X_2 {
-  public final b0_2 e;
+    public final b0_2 e;
 
-  public X_2(b0_2 animation) {
-    this.e = animation;
-  }
+    public X_2(b0_2 animation) {
+        this.e = animation;
+    }
 }

@@ -1,6 +1,6 @@
-// Stands for Compose animation-core Transition.DeferredAnimation: its data (b) in a state cell, null until used.
+// Stands for Compose animation-core's Transition.DeferredAnimation: b = the state holding its data (X_2) once set up.
 package t;
 
 public final class Y_2 {
-  public final N.StateCell b = new N.StateCell(null);
+    public final N.StateCell b = new N.StateCell(null);
 }

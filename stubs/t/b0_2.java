@@ -1,4 +1,5 @@
-// Stands for Compose animation-core Transition.TransitionAnimationState (an animation a Transition runs).
+// Stands for Compose animation-core's Transition.TransitionAnimationState (one animation of a Transition).
 package t;
 
-public class b0_2 {}
+public class b0_2 {
+}

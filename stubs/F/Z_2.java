@@ -1,0 +1,6 @@
+// Stands for Compose foundation's TextPreparedSelectionState: a = the remembered horizontal position for up/down moves.
+package F;
+
+public final class Z_2 {
+    public Float a;
+}
