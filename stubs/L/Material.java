@@ -35,7 +35,23 @@ public final class Material {
     String shown = password ? "\u2022".repeat(value.length()) : value;
     M3.emit(composer, "field", modifier, null, label instanceof String ? null : label,
         "value", shown, "label", label instanceof String ? label : null, "onValueChange", onValueChange,
-        "enabled", enabled, "imeAction", ime);
+        "enabled", enabled, "imeAction", ime, "onKeyEvent", keyInput(value, onValueChange, enabled, composer));
+  }
+
+  /**
+   * The field's hardware-key handler, as CoreTextField builds it (app.input.KeyInputHandlerFactory over the value
+   * with the cursor at its end): an androidx.compose.ui.input.key.a_2 whose dispatch(KeyEvent) edits the value.
+   */
+  private static Object keyInput(String value, Object onValueChange, boolean enabled, Object composer) {
+    D.z_2 change = new D.z_2() {
+      @Override
+      public Object p(Object newValue) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(((H0.v_2) newValue).text());
+      }
+    };
+    H0.v_2 current = new H0.v_2(value, H0.v_2.range(value.length(), value.length()));
+    return new app.input.KeyInputHandlerFactory(new D.R0_2(), new F.T_2(), current, enabled, true, new H0.p_2(),
+        new D.U0_2(), change, 0).k(Z.EmptyModifier.INSTANCE, composer, 0);
   }
 
   /** IconButton(onClick, modifier, enabled, content). */

@@ -69,6 +69,19 @@ class TextInputPiecesTest {
     }
 
     @Test
+    fun theFieldStandInHandsHardwareKeysToTheKeyInput() {
+        val root = androidx.compose.ui.node.a_2()
+        var typed: Any? = null
+        N.o_2(root, arrayOf()).compose { c: Any?, _: Any? ->
+            L.Material.OutlinedTextField("ab", { s: Any? -> typed = s }, null, true, "Логин", false, null, null, c)
+        }
+        val nodes = generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+        val field = nodes.first { it.role == "field" }
+        assertTrue((field.get("onKeyEvent") as androidx.compose.ui.input.key.a_2).dispatch(down(KeyEvent.KEYCODE_C)))
+        assertEquals("abc", typed)
+    }
+
+    @Test
     fun readOnlyFieldRefusesTypingButMovesTheCursor() {
         val (field) = keyModifiers(v("abc", 1), editable = false)
         assertFalse(field.dispatch(down(KeyEvent.KEYCODE_X)))
