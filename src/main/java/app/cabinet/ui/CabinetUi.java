@@ -113,4 +113,9 @@ public final class CabinetUi {
     static void text(String value, long color, Object composer) {
         L.h2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
+
+    /** Kotlin's listOf(element) (an R8-merged static; the text field's key input uses it). */
+    public static java.util.List<Object> singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
