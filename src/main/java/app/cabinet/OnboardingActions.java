@@ -22,7 +22,7 @@ import s2.l_2;
  * One callback class covering several actions, chosen by kind. owner and argument are cast per
  * branch, so pairing a kind with the wrong types throws ClassCastException only when c() runs.
  */
-public final class OnboardingActions implements D2.a_2 {
+public final class OnboardingActions implements D2.Function0 {
     public final Object owner;
     public final Object argument;
     public final int kind;

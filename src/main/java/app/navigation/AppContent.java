@@ -156,11 +156,11 @@ public final class AppContent implements D2.e_2 {
           Context applicationContext = this.linkResolver.getApplicationContext();
           E2.k_2.e(applicationContext, "getApplicationContext(...)");
           // The collector and flow are built again every time this branch runs. Only messageSender
-          // is kept through the composer.
+          // and the first run's flow are kept through the composer.
           NetworkStatusCollector collector =
-              new NetworkStatusCollector(applicationContext, null);
+              new NetworkStatusCollector(applicationContext);
           v2.j dispatcher = v2.j.e;
-          R2.c_2 flow = new R2.c_2(collector, dispatcher, -2, 1);
+          Object flow = L.M3.remember(composer2, -1092472570, collector::observe);
           // true is reported until the flow first emits. MainContent negates it before passing it
           // to ProgressIndicator.
           Boolean initialValue = Boolean.TRUE;

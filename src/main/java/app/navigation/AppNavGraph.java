@@ -77,7 +77,7 @@ public final class AppNavGraph implements D2.c_2 {
     // Argument order here is settingsState, syncState, resources, router, navigator. Swapping two
     // holders of the same type still compiles.
     ComposableRoute destination4 =
-        new ComposableRoute(settingsState, syncState, resources, router, navigator);
+        new ComposableRoute(settingsState, syncState, resources, (app.referral.ReferralStore) router, navigator);
     f3.d_2.q(
         builder,
         "unlock",

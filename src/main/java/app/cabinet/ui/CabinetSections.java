@@ -30,4 +30,12 @@ public final class CabinetSections {
                 openLink, new DecimalFormat("#,##0.##"), 2), c);
         c.endRestartGroup();
     }
+
+    /** The about screen (back, open preferences): its content comes with the about/preferences issue. */
+    public static void showStatus(app.state.AppState settings, functions.Function0 back, functions.Function0 openPreferences,
+            Object composerArg, int changed) {
+        N.o_2 c = (N.o_2) composerArg;
+        c.startRestartGroup(-1436520447);
+        c.endRestartGroup();
+    }
 }

@@ -1,5 +1,23 @@
 package app.cabinet.ui;
 
+import E1.B_2;
+import N.StateCell;
+import N.n0_2;
+import N.o_2;
+import app.navigation.AppNavGraph;
+import app.navigation.ComposableSingletons;
+import app.navigation.CompositionContinuation;
+import app.navigation.ScaffoldContent;
+import app.navigation.ScreenContent;
+import app.navigation.SuspendContinuation;
+import app.referral.ReferralStore;
+import app.settings.AppSettings;
+import functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import mapping.MappedFlow;
 import android.content.Context;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -113,4 +131,248 @@ public final class CabinetUi {
     static void text(String value, long color, Object composer) {
         L.h2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
+
+  /** The flow's latest value as state, starting from initial (collectAsStateWithLifecycle). */
+  public static N.Y_2 rememberLifecycleFlowState(Object flow, Object initial, o_2 composer) {
+    return compose.Effects.collectAsState((Flow) flow, initial, composer);
+  }
+
+  /** The offline banner: "Нет подключения к интернету" while showOffline. */
+  public static void ProgressIndicator(boolean showOffline, o_2 composer, int changed) {
+    composer.S(1413946270);
+    if (showOffline) {
+      ComposableSingletons.noInternetContent.invoke(composer, 0);
+    }
+    n0_2 scope = composer.t();
+    if (scope != null) {
+      scope.d = new ScaffoldContent(changed, 0, showOffline);
+    }
+  }
+
+  /** The NavHost host: a NavController, a coroutine scope and the app's graph, starting at "bootstrap". */
+  public static void AsyncAvatarImage(
+      ComponentHolder authState,
+      MessageRepository settings,
+      MessageRepository syncState,
+      MultiTypeDelegate session,
+      ComponentHolder refresh,
+      ComponentHolder logout,
+      AppSettings appSettings,
+      String route,
+      Z.l_2 modifier,
+      o_2 composer,
+      int changed) {
+    composer.S(-1129484112);
+    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+    composer.R(-1340245870);
+    Object navController = composer.H();
+    if (navController == N.k_2.a) {
+      navController = new B_2(context);
+      composer.d0(navController);
+    }
+    composer.r(false);
+    ReferralStore scope = ReferralStore.of(compose.Effects.rememberCoroutineScope(composer));
+    composer.R(-1340240316);
+    boolean dirty = composer.h(navController) | composer.h(authState) | composer.h(appSettings);
+    Object graph = composer.H();
+    if (dirty || graph == N.k_2.a) {
+      graph = new AppNavGraph(session, authState, appSettings, (B_2) navController, scope, refresh, logout,
+          settings, syncState, route);
+      composer.d0(graph);
+    }
+    composer.r(false);
+    nav.NavHost.NavHost((B_2) navController, "bootstrap", modifier, (AppNavGraph) graph, composer, 0);
+    n0_2 restart = composer.t();
+    if (restart != null) {
+      restart.d = new ScreenContent(authState, settings, syncState, session, refresh, logout, appSettings, route,
+          modifier, changed);
+    }
+  }
+
+  /**
+   * The start route: a progress indicator while the first route is picked (resolveStartRoute), and, when the
+   * server can't be reached with a stored token, "Сервер недоступен" with "Повторить".
+   */
+  public static void navigationScreen(
+      MultiTypeDelegate session, ComponentHolder authState, AppState settings, Function1 navigate,
+      compose.Composer composerObj, int changed) {
+    o_2 composer = (o_2) composerObj;
+    composer.S(-2032171504);
+    composer.R(-1797344914);
+    Object cells = composer.H();
+    if (cells == N.k_2.a) {
+      cells = new StateCell[] {new StateCell(Boolean.TRUE), new StateCell(Boolean.FALSE), new StateCell(0)};
+      composer.d0(cells);
+    }
+    composer.r(false);
+    StateCell checking = ((StateCell[]) cells)[0];
+    StateCell serverDown = ((StateCell[]) cells)[1];
+    StateCell attempt = ((StateCell[]) cells)[2];
+    compose.Effects.LaunchedEffect(
+        attempt.getValue(),
+        (scope, continuation) -> resolveStartRoute(session, authState, settings, navigate, checking, serverDown,
+            attempt.getValue(), (kotlin.coroutines.Continuation) continuation),
+        composer);
+    if (Boolean.TRUE.equals(serverDown.getValue())) {
+      text("Сервер недоступен", composer);
+      L.P_2.a(
+          (kotlin.jvm.functions.Function0<Object>) () -> {
+            attempt.setValue((Integer) attempt.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+          },
+          null, true, null, null, null, null, null, null,
+          (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            text("Повторить", c);
+            return kotlin.Unit.INSTANCE;
+          },
+          composer, 0, 0);
+    } else {
+      L.Material.CircularProgressIndicator(null, composer);
+    }
+    n0_2 restart = composer.t();
+    if (restart != null) {
+      restart.d = new app.navigation.ScreenInvoker(session, authState, settings, navigate, changed, 0);
+    }
+  }
+
+  private static void text(String text, Object composer) {
+    L.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        131070);
+  }
+
+  /**
+   * Picks the first route and opens it in place of "bootstrap": onboarding on the first run, login without a
+   * token, unlock with a token and the quick-login flag, home with a token. With a token the server is asked
+   * first (checkConnection); when it can't be reached the route stays put.
+   */
+  public static Object resolveStartRoute(
+      Object session, Object authState, Object settings, Object navigate, Object checking, Object serverDown,
+      Object attempt, kotlin.coroutines.Continuation continuation) {
+    SuspendContinuation frame;
+    if (continuation instanceof SuspendContinuation
+        && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+      frame = (SuspendContinuation) continuation;
+      frame.label -= Integer.MIN_VALUE;
+    } else {
+      frame = new SuspendContinuation(frameOf(continuation));
+    }
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    Object result = frame.result;
+    switch (frame.label) {
+      case 0:
+        ResultKt.throwOnFailure(result);
+        frame.first = settings;
+        frame.second = navigate;
+        frame.third = session;
+        frame.firstState = (StateCell) checking;
+        frame.secondState = (StateCell) serverDown;
+        frame.onRetry = (ComponentHolder) authState;
+        frame.label = 1;
+        result = FlowKt.first(((AppSettings) settings).getOnboardingDoneFlow(), frame);
+        if (result == suspended) return suspended;
+        // fall through
+      case 1:
+        ResultKt.throwOnFailure(result);
+        if (!(Boolean) result) {
+          return open(frame.second, "onboarding/login");
+        }
+        frame.label = 2;
+        result = FlowKt.first((MappedFlow) ((ComponentHolder) frame.onRetry.second).extra, frame);
+        if (result == suspended) return suspended;
+        // fall through
+      case 2:
+        ResultKt.throwOnFailure(result);
+        String token = (String) result;
+        if (token == null || token.trim().isEmpty()) {
+          return open(frame.second, "login");
+        }
+        frame.label = 3;
+        result = checkConnection(frame.onRetry, frame.firstState, frame.secondState, frame);
+        if (result == suspended) return suspended;
+        // fall through
+      case 3:
+        ResultKt.throwOnFailure(result);
+        if (!(Boolean) result) {
+          return kotlin.Unit.INSTANCE;
+        }
+        frame.label = 4;
+        result = FlowKt.first(((AppSettings) frame.first).getBiometricFlow(), frame);
+        if (result == suspended) return suspended;
+        // fall through
+      case 4:
+        ResultKt.throwOnFailure(result);
+        return open(frame.second, (Boolean) result ? "unlock" : "home");
+      default:
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+  }
+
+  /** The caller's continuation as the type the app's frames take. */
+  private static coroutines.Continuation frameOf(kotlin.coroutines.Continuation completion) {
+    if (completion instanceof coroutines.Continuation) {
+      return (coroutines.Continuation) completion;
+    }
+    return new coroutines.Continuation() {
+      @Override
+      public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+        completion.resumeWith(result);
+      }
+    };
+  }
+
+  private static Object open(Object navigate, String route) {
+    ((Function1) navigate).invoke(route);
+    return kotlin.Unit.INSTANCE;
+  }
+
+  /**
+   * Asks the server for the profile with the stored token (the auth repository's getCabinet): true
+   * when it answers (an HTTP error is an answer too), false, with serverDown set, when it can't be reached.
+   */
+  public static Object checkConnection(Object repository, Object checking, Object serverDown, kotlin.coroutines.Continuation continuation) {
+    CompositionContinuation frame;
+    if (continuation instanceof CompositionContinuation
+        && (((CompositionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+      frame = (CompositionContinuation) continuation;
+      frame.label -= Integer.MIN_VALUE;
+    } else {
+      frame = new CompositionContinuation(frameOf(continuation));
+    }
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    Object result = frame.result;
+    try {
+      switch (frame.label) {
+        case 0:
+          ResultKt.throwOnFailure(result);
+          frame.first = (StateCell) checking;
+          frame.second = (StateCell) serverDown;
+          frame.first.setValue(Boolean.TRUE);
+          frame.second.setValue(Boolean.FALSE);
+          frame.label = 1;
+          result = ((ComponentHolder) repository).getCabinet(frame);
+          if (result == suspended) return suspended;
+          // fall through
+        case 1:
+          ResultKt.throwOnFailure(result);
+          break;
+        default:
+          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+    } catch (retrofit2.HttpException answered) {
+      // The server answered (a stale token, say): it can be reached.
+    } catch (java.util.concurrent.CancellationException cancelled) {
+      throw cancelled;
+    } catch (Exception unreachable) {
+      frame.first.setValue(Boolean.FALSE);
+      frame.second.setValue(Boolean.TRUE);
+      return Boolean.FALSE;
+    }
+    frame.first.setValue(Boolean.FALSE);
+    return Boolean.TRUE;
+  }
 }
