@@ -218,18 +218,15 @@ public final class CabinetUi {
             attempt.getValue(), (kotlin.coroutines.Continuation) continuation),
         composer);
     if (Boolean.TRUE.equals(serverDown.getValue())) {
-      text("Сервер недоступен", composer);
-      L.P_2.a(
-          (kotlin.jvm.functions.Function0<Object>) () -> {
-            attempt.setValue((Integer) attempt.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-          },
-          null, true, null, null, null, null, null, null,
-          (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            text("Повторить", c);
-            return kotlin.Unit.INSTANCE;
-          },
-          composer, 0, 0);
+      // The server-unavailable screen (SupportScreenContent's default variant): its message and "Повторить".
+      app.layout.ScreenLayout.Layout(null, new app.ui.support.SupportScreenContent(
+          "Не удалось связаться с сервером. Проверьте подключение и повторите попытку.", 4, new functions.Function0() {
+            @Override
+            public Object invoke() {
+              attempt.setValue((Integer) attempt.getValue() + 1);
+              return kotlin.Unit.INSTANCE;
+            }
+          }), composer, 0);
     } else {
       L.Material.CircularProgressIndicator(null, composer);
     }
