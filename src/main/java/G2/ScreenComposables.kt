@@ -7,6 +7,7 @@ import L.Material
 import N.StateCell
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.auth.ActionCallback
 import app.auth.AuthScreen
 import app.auth.CoroutineAction
 import app.auth.KeyboardActionHandler
@@ -49,10 +50,10 @@ object ScreenComposables {
         }
         column(c) { cc ->
             text("Вход", cc)
-            Material.OutlinedTextField(login.value as String, remember(cc, 10) { { v: Any? -> login.value = v; Unit } }, null, true,
+            Material.OutlinedTextField(login.value as String, remember(cc, 10) { ActionCallback(0, login) }, null, true,
                 PromptLambdas.loginLambda, false, KeyboardOptions(KeyboardOptions.TYPE_EMAIL, KeyboardOptions.IME_NEXT),
-                KeyboardActions(null, null, remember(cc, 11) { { _: Any? -> passwordFocus.requestFocus(); Unit } }, null, null), cc)
-            Material.OutlinedTextField(password.value as String, remember(cc, 12) { { v: Any? -> password.value = v; Unit } },
+                KeyboardActions(null, null, remember(cc, 11) { ActionCallback(4, passwordFocus) }, null, null), cc)
+            Material.OutlinedTextField(password.value as String, remember(cc, 12) { ActionCallback(1, password) },
                 Nodes.props("focused", passwordFocus.isFocused), true, PromptLambdas.passwordLambda, true,
                 KeyboardOptions(KeyboardOptions.TYPE_PASSWORD, KeyboardOptions.IME_DONE),
                 KeyboardActions(onDone, null, null, null, null), cc)
