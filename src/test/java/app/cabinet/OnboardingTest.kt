@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Onboarding: three pages counted "n / 3"; "Далее" goes on and finishes on the last; "Пропустить" finishes at once. */
+/** Onboarding: three pages counted "n / 3"; "Далее" goes on and finishes on the last. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @Test
@@ -25,11 +25,10 @@ class OnboardingTest {
         assertTrue(view.dump(), view.dump().contains("Кабинет в кармане") && view.dump().contains("1 / 3"))
         view.tap("Далее"); idle()
         assertTrue(view.dump(), view.dump().contains("Чат с сервером") && view.dump().contains("2 / 3"))
-        view.tap("Пропустить")
-        assertEquals(1, finished)
         view.tap("Далее"); idle()
         assertTrue(view.dump(), view.dump().contains("3 / 3"))
+        assertEquals(0, finished)
         view.tap("Далее")
-        assertEquals(2, finished)
+        assertEquals(1, finished)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import p.BiometricAuthenticator
 
-/** The screens through the start: unlock, about with the update offer, preferences, the server-unavailable screen. */
+/** The screens through the start: onboarding, unlock, about with the update offer, preferences, the server-unavailable screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensStartTest {
     private var backend = BackendServer.start(0)
@@ -59,6 +59,16 @@ class ScreensStartTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         view = ComposeView.of(activity!!.get())
         until(text)
+    }
+
+    @Test
+    fun firstRunOnboardingThenLogin() {
+        start("1 / 3")
+        view.tap("Далее")
+        until("2 / 3")
+        view.tap("Пропустить")
+        until("Логин или email")
+        assertEquals(true, runBlocking { AppSettings(app).onboardingDoneFlow.first() })
     }
 
     @Test
