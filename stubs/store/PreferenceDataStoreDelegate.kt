@@ -7,13 +7,12 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class PreferenceDataStoreDelegate(private val name: String) : ReadOnlyProperty<Context, PreferenceDataStore> {
-    private var instance: PreferenceDataStore? = null
+    private val instances = HashMap<File, PreferenceDataStore>()
 
+    /** One store per file, as DataStore allows only one active instance per file. */
     @Synchronized
     override fun getValue(thisRef: Context, property: KProperty<*>): PreferenceDataStore {
         val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        val store = instance
-        if (store != null && store.delegate.file == file) return store
-        return PreferenceDataStore(StoreCore(file)).also { instance = it }
+        return instances.getOrPut(file) { PreferenceDataStore(StoreCore(file)) }
     }
 }

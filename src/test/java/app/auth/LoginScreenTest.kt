@@ -32,7 +32,10 @@ class LoginScreenTest {
     private lateinit var view: ComposeView
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        view.dispose()
+        backend.stop()
+    }
 
     private fun until(text: String) {
         repeat(100) { if (!view.dump().contains(text)) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idle() } }

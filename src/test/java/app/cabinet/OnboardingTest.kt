@@ -30,5 +30,6 @@ class OnboardingTest {
         assertEquals(0, finished)
         view.tap("Далее")
         assertEquals(1, finished)
+        view.dispose()
     }
 }

@@ -14,24 +14,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Preferences: "Тёмная тема" and the quick-login switch store their flags; "Назад" goes back. */
+/** Preferences: the quick-login switch stores its flag; "Назад" goes back. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     @Test
-    fun theSwitchesStoreTheirFlags() {
+    fun theQuickLoginSwitchStoresItsFlag() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val settings = AppSettings(activity)
         var back = 0
         val onBack = object : functions.Function0 { override fun invoke(): Any { back++; return Unit } }
         val view = ComposeView.setContent(activity) { c: Any?, _: Any? -> StatusContent.show(settings, onBack, c!!, 0); Unit }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.tap("Тёмная тема"))
         assertTrue(view.tap("Быстрый вход"))
         repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(false, runBlocking { settings.enabledFlow.first() })
         assertEquals(true, runBlocking { settings.biometricFlow.first() })
-        assertTrue(view.dump(), view.dump().contains("switch checked=false"))
+        assertTrue(view.dump(), view.dump().contains("text \"Быстрый вход\"\nswitch checked=true"))
         view.tap("Назад")
         assertEquals(1, back)
+        view.dispose()
     }
 }

@@ -38,5 +38,6 @@ class UnlockScreenTest {
         view.tap("Выйти")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("home", "password", "logout"), done)
+        view.dispose()
     }
 }

@@ -92,9 +92,13 @@ class ScreensStartTest {
         assertEquals("https://vertex.example/download", shadowOf(activity!!.get()).nextStartedActivity.dataString)
         view.tap("Настройки приложения")
         until("Быстрый вход")
+        val dark = view.dump()
         view.tap("Тёмная тема")
         repeat(50) { if (runBlocking { AppSettings(app).enabledFlow.first() }) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(false, runBlocking { AppSettings(app).enabledFlow.first() })
+        val caption = "text \"Как на сайте Lumora\" color="
+        assertTrue(dark, dark.contains(caption + "#FFCAC4D0"))
+        until(caption + "#FF49454F")
         view.tap("Назад")
         until("Sample Portal")
     }
