@@ -38,9 +38,12 @@ class HomeScreenTest {
         runBlocking { assertTrue(session.login("demo", "demo-pass-2024").isSuccess) }
         val repository = MessageRepository(api, session)
         val nav = { route: String -> object : D2.a_2 { override fun c(): Any { opened += route; return Unit } } }
+        val snackbar = L.t1_2()
         val view = ComposeView.setContent(activity, { c: Any?, _: Any? ->
-            NavHelpers.routeContent(session, repository, repository, app.delegate.MultiTypeDelegate(), ComponentHolder(activity, 19),
-                AppSettings(activity), "home", nav("about"), nav("preferences"), null, c, 0)
+            (c as N.Composer).provide(arrayOf(app.ui.HostLocals.LocalHostState.a(snackbar)), { c2: Any?, _: Any? ->
+                NavHelpers.routeContent(session, repository, repository, app.service.DataService(), ComponentHolder(activity, 19),
+                    AppSettings(activity), "home", nav("about"), nav("preferences"), null, c2, 0)
+            })
         })
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -15,10 +15,17 @@ import app.cabinet2.PlayerProfileCard;
 import app.cabinet2.TwoFactorCard;
 import app.cabinet2.UserInfoCard;
 import app.cabinet2.ViewModelFactory;
+import app.auth.ActionCallback;
 import app.core.ComponentHolder;
 import app.delegate.MultiTypeDelegate;
+import app.input.InputFunctionAdapter;
 import app.lifecycle.compose.ViewModelStoreOwnerProvider;
+import app.referral.ui.ActionRunner;
+import app.state.StateHolder;
+import chat.ChatState;
+import chat.ChatViewModel;
 import app.state.AppState;
+import app.ui.HostLocals;
 import app.ui.ListState;
 import app.ui.support.SupportScreenContent;
 import java.text.DecimalFormat;
@@ -73,11 +80,33 @@ public final class CabinetUi {
         c.endRestartGroup();
     }
 
-    /** The chat tab: built by the chat's issue (viewmodels); until then the tab is empty. */
+    /** The chat tab: the bridge's state, the messages in their bubbles, the input (up to 300 chars) and "Отправить". */
     public static void repositoryScreen(MessageRepository api, MultiTypeDelegate settings, AppState state, ListState listState,
             Object composerArg, int changed) {
         N.o_2 c = (N.o_2) composerArg;
         c.startRestartGroup(-1507331742);
+        ChatViewModel vm = (ChatViewModel) ViewModelProvider.get(ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(c),
+                ChatViewModel.class, new ViewModelFactory(api, settings, new StateHolder(), 1));
+        N.StateCell cell = compose.Effects.collectAsState(vm.state, vm.state.getValue(), c);
+        ChatState chatState = (ChatState) cell.getValue();
+        T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
+        L.t1_2 snackbar = (L.t1_2) c.k(HostLocals.LocalHostState);
+        Function3<Object, Object, Object, Object> input = (row, composer, ch) -> {
+            L.Material.OutlinedTextField(chatState.input, new InputFunctionAdapter(1, vm, ChatViewModel.class, "onInputChange",
+                    "onInputChange(Ljava/lang/String;)V", 0, 2), null, true, "Сообщение", false, null, null, composer);
+            ChatWidgets.messageItem(ChatWidgets.getSend(), null, new ActionRunner(vm, scope, snackbar), composer, 0);
+            return r2.n_2.a;
+        };
+        Function3<Object, Object, Object, Object> body = (column, composer, ch) -> {
+            text(chatState.bridgeOnline ? "Мост в сети" : "Мост не в сети", 0L, composer);
+            if (chatState.loading) L.Material.CircularProgressIndicator(null, composer);
+            if (chatState.error != null) text(chatState.error, L.P_2.p(composer).w, composer);
+            v.LazyDsl.LazyColumn(null, listState, new ActionCallback(3, cell), composer);
+            for (String sent : chatState.drafts) text(sent, 0L, composer);
+            Layouts.Row(androidx.compose.foundation.layout.c_2.a, null, null, input, composer);
+            return r2.n_2.a;
+        };
+        Layouts.Column(androidx.compose.foundation.layout.c_2.b, null, null, body, c);
         c.endRestartGroup();
     }
 
