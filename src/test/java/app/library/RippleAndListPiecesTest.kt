@@ -3,7 +3,12 @@ package app.library
 import K.Ripple
 import N.StateCell
 import android.view.translation.TranslationRequestValue
+import app.animation.LazyScope
 import app.animation.c_2
+import app.auth.ActionCallback
+import chat.ChatState
+import ru.obletra.mobile.data.dto.BridgeMessageDto
+import tasks.IntervalItem
 import app.cabinet.ui.Geometry
 import app.util.ValueMappings
 import app.view.compat.ViewApiHelper
@@ -27,7 +32,7 @@ import tasks.GatedAwaiter
 import v.LazyListState
 import w.MeasureScope
 
-/** L11: ripple state layer (BaseRenderer), lazy-list scroll jobs, GatedAwaiter, ValueMappings, ViewApiHelper. */
+/** L11: ripple state layer (BaseRenderer), the chat list's interval add (ActionCallback kind 3), lazy-list scroll jobs, GatedAwaiter, ValueMappings, ViewApiHelper. */
 @RunWith(RobolectricTestRunner::class)
 class RippleAndListPiecesTest {
     private fun scope() = object : O2.Constraints {
@@ -60,6 +65,23 @@ class RippleAndListPiecesTest {
         ripple.compose(press)
         ripple.draw(scope, Float.NaN, 0L)
         assertEquals(1, scope.state.drawn.size)
+    }
+
+    @Test
+    fun messageListAddsOneIntervalAfterThoseAlreadyThere() {
+        fun message(id: Int) = BridgeMessageDto(id, "steve", "hi $id", null, "2026-01-01")
+        val state = StateCell(ChatState(listOf(message(1), message(2), message(3)), emptyList(), false, null, "", false, true, null, 0))
+        val scope = LazyScope().apply { intervals.size = 5 }
+        ActionCallback(3, state).invoke(scope)
+        val added = (scope.intervals.intervals as P.MutableVector).get(0) as IntervalItem
+        assertEquals(5 to 3, added.startIndex to added.size)
+        assertEquals(8, scope.intervals.size)
+        assertEquals(2, ((added.value as app.core.ComponentHolder).first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(1))
+
+        state.value = ChatState(emptyList(), emptyList(), false, null, "", false, true, null, 0)
+        ActionCallback(3, state).invoke(scope)
+        assertEquals(8, scope.intervals.size)
+        assertEquals(1, (scope.intervals.intervals as P.MutableVector).size)
     }
 
     @Test

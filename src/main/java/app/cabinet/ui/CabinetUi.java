@@ -143,7 +143,7 @@ public final class CabinetUi {
         L.h2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
-    /** R8-merged: Kotlin's listOf(element). */
+    /** Kotlin's listOf(element) (an R8-merged static; the text field's key input uses it). */
     public static java.util.List<Object> singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
