@@ -1,16 +1,12 @@
 package app.screen
 
+import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import api.ApiService
-import api.MessageRepository
-import app.cabinet.ui.CabinetUi
 import app.config.Config
 import app.core.ComponentHolder
-import app.service.DataService
 import app.settings.AppSettings
-import app.ui.HostLocals
-import app.ui.ListState
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,35 +16,40 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.obletra.mobile.MainActivity
 
-/** The chat tab (CabinetUi.repositoryScreen) over the backend stand-in, logged in as the demo user. */
+/** The chat tab through MainActivity over the backend stand-in, signed in as the demo user. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private val backend = BackendServer.start(0)
-    private val activity = Robolectric.buildActivity(i.BiometricAuth::class.java).setup().get()
+    private val app = RuntimeEnvironment.getApplication()
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        activity?.pause()?.stop()?.destroy()
+        backend.stop()
+    }
 
     private fun chat(): ComposeView {
         Config.baseUrl = backend.baseUrl()
-        val api = ApiService.create()
-        val session = ComponentHolder(api, ComponentHolder(activity, 20))
-        runBlocking { assertTrue(session.login("demo", "demo-pass-2024").isSuccess) }
-        val repository = MessageRepository(api, session)
-        val snackbar = L.t1_2()
-        val view = ComposeView.setContent(activity, { c: Any?, _: Any? ->
-            (c as N.Composer).provide(arrayOf(HostLocals.LocalHostState.a(snackbar)), { c2: Any?, _: Any? ->
-                CabinetUi.repositoryScreen(repository, DataService(), AppSettings(activity), ListState(), c2!!, 0)
-            })
-        })
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE)
+        runBlocking {
+            AppSettings(app).setOnboardingDone()
+            assertTrue(ComponentHolder(ApiService.create(), ComponentHolder(app, 20)).login("demo", "demo-pass-2024").isSuccess)
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = ComposeView.of(activity!!.get())
+        view.until { it.contains("Чат") }
+        assertTrue(view.tap("Чат"))
         view.until { it.contains("Steve") }
         return view
     }
 
     private fun ComposeView.until(done: (String) -> Boolean): String {
-        repeat(150) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(dump())) return dump()
             Thread.sleep(20)
