@@ -68,6 +68,9 @@ class ChatScreenTest {
         assertTrue(view.tap("Отправить"))
         val sent = view.until { it.contains("text \"Привет из теста\"") }
         assertTrue(sent, sent.contains("field#1 label=\"Сообщение\" value=\"\""))
+        backend.stop()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        view.until { it.contains("Ошибка сети") }
     }
 
     @Test
