@@ -132,6 +132,11 @@ public final class CabinetUi {
         L.h2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
+    /** Kotlin's listOf(element) (an R8-merged static; the text field's key input uses it). */
+    public static java.util.List<Object> singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
   /** The flow's latest value as state, starting from initial (collectAsStateWithLifecycle). */
   public static N.Y_2 rememberLifecycleFlowState(Object flow, Object initial, o_2 composer) {
     return compose.Effects.collectAsState((Flow) flow, initial, composer);

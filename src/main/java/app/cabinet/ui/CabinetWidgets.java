@@ -32,4 +32,9 @@ public final class CabinetWidgets {
         };
         Layouts.Row(androidx.compose.foundation.layout.c_2.a, new x.i_2(8), null, tiles, composer);
     }
+
+    /** KeyEventType's equals (an R8-merged static; the text field's key input uses it). */
+    public static boolean typeEquals(int first, int second) {
+        return first == second;
+    }
 }
