@@ -165,6 +165,7 @@ public final class CabinetUi {
     public static java.util.List<Object> singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
   /** The flow's latest value as state, starting from initial (collectAsStateWithLifecycle). */
   public static N.Y_2 rememberLifecycleFlowState(Object flow, Object initial, o_2 composer) {
     return compose.Effects.collectAsState((Flow) flow, initial, composer);
