@@ -24,7 +24,7 @@ public class MainActivity extends i.BiometricAuth {
     ComponentHolder cabinetCache = new ComponentHolder(this, 19);
     AppSettings settings = new AppSettings(this);
     MessageRepository messages = new MessageRepository(api, authRepository);
-    MultiTypeDelegate delegate = new MultiTypeDelegate();
+    MultiTypeDelegate delegate = new app.service.DataService();
     // The auth repository serves the start route, login, unlock and home; the cabinet cache goes with it to
     // home; the site's address is the string the graph hands to home.
     AppContent content =
