@@ -257,6 +257,7 @@ public final class CabinetUi {
               return kotlin.Unit.INSTANCE;
             }
           }), composer, 0);
+      app.network.NetworkRetry.show(attempt, composer);
     } else {
       L.Material.CircularProgressIndicator(null, composer);
     }

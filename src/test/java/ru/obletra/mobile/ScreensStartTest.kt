@@ -1,6 +1,8 @@
 package ru.obletra.mobile
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import api.ApiService
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import p.BiometricAuthenticator
 
 /** The screens through the start: onboarding, unlock, about with the update offer, preferences, the server-unavailable screen. */
@@ -38,6 +41,13 @@ class ScreensStartTest {
     fun stop() {
         activity?.pause()?.stop()?.destroy()
         backend.stop()
+    }
+
+    private fun network(on: Boolean) {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        if (on) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
 
     private fun signedIn(quickLogin: Boolean) = runBlocking {
@@ -111,6 +121,18 @@ class ScreensStartTest {
         start("Сервер недоступен")
         backend = BackendServer.start(port)
         view.tap("Повторить")
+        until("Чат")
+    }
+
+    @Test
+    fun serverUnavailableRetriesWhenTheNetworkComesBack() {
+        signedIn(quickLogin = false)
+        val port = backend.port()
+        backend.stop()
+        start("Сервер недоступен")
+        backend = BackendServer.start(port)
+        network(false)
+        network(true)
         until("Чат")
     }
 }
