@@ -1,4 +1,4 @@
-// Stands for a Compose UI value only cast to (an argument of the cabinet's wallet and battle-pass sections).
+// Stands for Compose UI's Modifier under the name the cabinet's wallet and battle-pass sections cast their modifier to (every Z.Modifier is one).
 package Z;
 
-public class ScrollState {}
+public interface ScrollState {}

@@ -85,12 +85,12 @@ public final class CabinetUi {
                     card(new BattlePassCabinetCardContent(pass, fraction, context), composer);
                 }
                 card(new TwoFactorCard(context, data.getSecurity() != null && data.getSecurity().getTotpEnabled()), composer);
-                if (pass != null || state.battlePassDetail != null) card(new CabinetLambda(state.battlePassDetail, pass, context, 3), composer);
+                if (pass != null || state.battlePassDetail != null) CabinetWidgets.battlePassSummary(pass, state.battlePassDetail, androidx.compose.foundation.layout.c_2.a, composer, 0);
                 if (data.getStats() != null) CabinetWidgets.stats(data.getStats(), composer);
                 card(new CabinetLambda(state.orders, context, money, 2), composer);
                 if (data.getReferral() != null) CabinetSections.showReferral(data.getUser(), data.getReferral(), null, listState, composer, 0);
             }
-            if (state.wallet != null) card(new CabinetLambda(state.wallet, money, context, 4), composer);
+            if (state.wallet != null) CabinetWidgets.walletSummary(state.wallet, money, androidx.compose.foundation.layout.c_2.a, composer, 0);
             if (state.support != null) card(new SupportScreenContent(state.support, 2, context), composer);
             return r2.n_2.a;
         };
@@ -142,7 +142,7 @@ public final class CabinetUi {
         c.startRestartGroup(1163911478);
         L.F_2 colors = L.P_2.p(c);
         card(new UserInfoCard(colors.a, avatarUrl, user.getUsername(), colors.a, user, balanceFormat), c);
-        c.endRestartGroup();
+        c.endRestartGroup().d = new app.auth.ScreenContent(user, avatarUrl, balanceFormat, changed, 4);
     }
 
     /** The Minecraft profile card: avatar (face_64), nickname, UUID, skin model; the button opens the site. */
@@ -150,7 +150,7 @@ public final class CabinetUi {
         N.o_2 c = (N.o_2) composerArg;
         c.startRestartGroup(-1958136231);
         card(new PlayerProfileCard(profile, (D2.a_2) onClick, avatarUrl, profile.getNickname()), c);
-        c.endRestartGroup();
+        c.endRestartGroup().d = new app.auth.ScreenContent(profile, avatarUrl, onClick, changed, 5);
     }
 
     static void card(Object content, Object composer) {

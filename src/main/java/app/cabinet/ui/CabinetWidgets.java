@@ -1,7 +1,12 @@
 package app.cabinet.ui;
 
 import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cabinet2.CardContent;
+import java.text.DecimalFormat;
+import ru.obletra.mobile.data.dto.BattlePassCabinetDto;
+import ru.obletra.mobile.data.dto.BattlePassDetailData;
+import ru.obletra.mobile.data.dto.WalletData;
 import ru.obletra.mobile.data.dto.CabinetStatsDto;
 
 /** Cabinet widgets made of several cards. */
@@ -31,6 +36,29 @@ public final class CabinetWidgets {
             return r2.n_2.a;
         };
         Layouts.Row(androidx.compose.foundation.layout.c_2.a, new x.i_2(8), null, tiles, composer);
+    }
+
+    /** The about screen under the name its restart lambda (app.auth.ScreenContent kind 2) calls. */
+    public static void sourceSection(s3.Source settings, D2.Function0 back, D2.Function0 openPreferences, Object composer, int changed) {
+        CabinetSections.showStatus((app.state.AppState) settings, (functions.Function0) back, (functions.Function0) openPreferences, composer, changed);
+    }
+
+    /** The wallet card (CabinetLambda's default index): balance, stats, last transactions. */
+    public static void walletSummary(WalletData wallet, DecimalFormat format, Z.ScrollState modifier, Object composerArg, int changed) {
+        N.o_2 c = (N.o_2) composerArg;
+        c.startRestartGroup(-1904217622);
+        android.content.Context context = (android.content.Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+        L.P_2.b(modifier, null, null, null, null, new app.cabinet.CabinetLambda(wallet, format, context, 4), c, 0, 0);
+        c.endRestartGroup().d = new app.auth.ScreenContent(wallet, format, modifier, changed, 6);
+    }
+
+    /** The battle pass details card (CabinetLambda index 3): season, level, rewards. */
+    public static void battlePassSummary(BattlePassCabinetDto pass, BattlePassDetailData detail, Z.ScrollState modifier, Object composerArg, int changed) {
+        N.o_2 c = (N.o_2) composerArg;
+        c.startRestartGroup(1590436171);
+        android.content.Context context = (android.content.Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+        L.P_2.b(modifier, null, null, null, null, new app.cabinet.CabinetLambda(detail, pass, context, 3), c, 0, 0);
+        c.endRestartGroup().d = new app.auth.ScreenContent(pass, detail, modifier, changed, 7);
     }
 
     /** KeyEventType's equals (an R8-merged static; the text field's key input uses it). */

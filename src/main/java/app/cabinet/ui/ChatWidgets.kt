@@ -23,6 +23,6 @@ object ChatWidgets {
         c.startRestartGroup(-1721395170)
         L.Material.IconButton(onClick, semantics.SemanticsModifier.semantics(null, false, NavigationLambda(8)), true,
             { cc: Any?, _: Any? -> L.o0_2.a(icon as j0.e_2, description, null, 0L, cc!!, 0, 12); Unit }, c)
-        c.endRestartGroup()
+        c.endRestartGroup().d = app.auth.ScreenContent(icon, description, onClick, changed, 3)
     }
 }
