@@ -1,5 +1,5 @@
-// Stands for navigation-compose's NavHost: builds the graph once, shows the current back-stack entry's content
-// and hands the root view's back() to popBackStack while there is an entry to go back to.
+// Stands for navigation-compose's NavHost: builds the graph once, shows the current back-stack entry's content (its
+// visible-entry bookkeeping undone by the app's DisposableCleanup) and hands the root view's back() to popBackStack.
 package nav;
 
 import N.StateCell;
@@ -12,7 +12,7 @@ public final class NavHost {
   private NavHost() {}
 
   /** NavHost(navController, startDestination, modifier, builder): builder is a Function1 over E1.z_2. */
-  public static void NavHost(NavController navController, String startDestination, Z.l_2 modifier, Function1 builder,
+  public static void NavHost(E1.B_2 navController, String startDestination, Z.l_2 modifier, Function1 builder,
       Object composer, int changed) {
     N.Composer c = (N.Composer) composer;
     c.startGroup(-1425390790);
@@ -27,7 +27,7 @@ public final class NavHost {
       StateCell entries = new StateCell(new ArrayList<>(navController.backStack));
       navController.listeners.add(() -> entries.setValue(new ArrayList<>(navController.backStack)));
       kotlin.jvm.functions.Function0<Object> onBack = navController::popBackStack;
-      visible = new Object[] {entries, onBack};
+      visible = new Object[] {entries, onBack, new F1.i_2()};
       c.updateRememberedValue(visible);
     }
     c.endGroup(false);
@@ -41,6 +41,19 @@ public final class NavHost {
     }
     // One group per entry: a new entry starts with fresh remembered values, a popped one forgets its own.
     c.startGroup(entry.id.hashCode());
+    E1.i_2 shown = (E1.i_2) entry;
+    F1.i_2 navigator = (F1.i_2) host[2];
+    // While shown, the entry is the visible entry, in transition, with navigation-compose's lifecycle observer
+    // on it (a lifecycle event ends the transition; the stand-in sends none). When it leaves, the first
+    // commit's DisposableCleanup takes the observer off (kind 1) and ends the visible entries' transitions (kind 2).
+    compose.Effects.DisposableEffect(new Object[] {shown}, scope -> {
+      F1.n_2 observer = (source, event) -> navigator.b().b(shown);
+      navigator.b().transitionsInProgress.add(shown);
+      shown.l.addObserver(observer);
+      return new app.input.DisposableCleanup(shown, 1, observer);
+    }, c);
+    compose.Effects.DisposableEffect(new Object[] {shown}, scope ->
+        new app.input.DisposableCleanup(new StateCell(java.util.Collections.singletonList(shown)), 2, navigator), c);
     ((Function4) entry.destination.content).invoke(collect.CollectScope.INSTANCE, entry, c, 0);
     c.endGroup(false);
   }
