@@ -32,7 +32,7 @@ object ScreenComposables {
     @JvmStatic
     fun ComponentScreen(repo: ComponentHolder, settings: Source, onLoggedIn: D2.Function0, composer: Any, changed: Int) {
         val c = composer as N.Composer
-        c.startGroup(-1190383315)
+        c.startRestartGroup(-1190383315)
         val login = remember(c, 1) { StateCell("") }
         val password = remember(c, 2) { StateCell("") }
         val loading = remember(c, 3) { StateCell(false) }
@@ -71,7 +71,7 @@ object ScreenComposables {
                 SecureInputContent(scope, settings, onLoggedIn, offer),
                 PromptLambdas.quickLoginLambda, PromptLambdas.biometricLambda, c)
         }
-        c.endGroup(false)
+        c.endRestartGroup()?.d = app.auth.ScreenContent(repo, settings, onLoggedIn, changed, 0)
     }
 
     /** The keyboard's "done" (and the button): signs in with the login and password as typed, once at a time. */

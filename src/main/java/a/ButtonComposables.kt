@@ -7,10 +7,15 @@ import app.layout.text
 /** The unlock screen's body: "Разблокировать" (the prompt), "Войти с паролем" and "Выйти". */
 object ButtonComposables {
     @JvmStatic
-    fun ActionButtons(unlock: D2.a_2, logout: D2.a_2, usePassword: D2.a_2, composer: Any, changed: Int) = column(composer) { c ->
-        text("Вход защищён быстрым входом", c)
-        button(0, "Разблокировать", unlock, c)
-        button(1, "Войти с паролем", usePassword, c)
-        button(2, "Выйти", logout, c)
+    fun ActionButtons(unlock: D2.Function0, logout: D2.Function0, usePassword: D2.Function0, composer: Any, changed: Int) {
+        val c = composer as N.Composer
+        c.startRestartGroup(-1330217454)
+        column(c) { cc ->
+            text("Вход защищён быстрым входом", cc)
+            button(0, "Разблокировать", unlock, cc)
+            button(1, "Войти с паролем", usePassword, cc)
+            button(2, "Выйти", logout, cc)
+        }
+        c.endRestartGroup()?.d = app.auth.ScreenContent(unlock, logout, usePassword, changed)
     }
 }
