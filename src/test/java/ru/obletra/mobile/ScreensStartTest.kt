@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import p.BiometricAuthenticator
 
-/** The screens through the start: onboarding, unlock, about with the update offer, preferences, the server-unavailable screen. */
+/** The screens through the start: onboarding, unlock, logout, about with the update offer, preferences, the server-unavailable screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensStartTest {
     private var backend = BackendServer.start(0)
@@ -111,6 +111,16 @@ class ScreensStartTest {
         until(caption + "#FF49454F")
         view.tap("Назад")
         until("Sample Portal")
+    }
+
+    @Test
+    fun logoutClearsTheTokenAndOpensLogin() {
+        signedIn(quickLogin = false)
+        start("Кабинет")
+        view.tap("Выйти")
+        until("Логин или email")
+        val header = runCatching { runBlocking { ComponentHolder(ApiService.create(), ComponentHolder(app, 20)).getAuthorizationHeader() } }
+        assertEquals("not_authorized", header.exceptionOrNull()?.message)
     }
 
     @Test
