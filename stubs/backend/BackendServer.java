@@ -153,6 +153,11 @@ public final class BackendServer {
         JsonObject user = store.getAsJsonObject("user");
         String login = request.has("login") ? request.get("login").getAsString().trim() : "";
         String password = request.has("password") ? request.get("password").getAsString() : "";
+        if (login.isEmpty() || password.isEmpty()) {
+            JsonObject invalid = login.isEmpty() ? error("login", "Введите логин или email.") : error("password", "Введите пароль.");
+            invalid.addProperty("code", 422);
+            return invalid;
+        }
         boolean known = login.equalsIgnoreCase(user.get("username").getAsString())
                 || login.equalsIgnoreCase(user.get("email").getAsString());
         if (!known || !password.equals(store.get("password").getAsString())) {

@@ -65,6 +65,16 @@ class LoginScreenTest {
     }
 
     @Test
+    fun anEmptyPasswordAndADownServerAreReported() {
+        signIn("")
+        until("Введите пароль.")
+        backend.stop()
+        view.tap("Войти")
+        until("Нет подключения к интернету")
+        assertEquals(0, loggedIn)
+    }
+
+    @Test
     fun quickLoginIsEnabledWithThePrompt() {
         Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         signIn("demo-pass-2024")
