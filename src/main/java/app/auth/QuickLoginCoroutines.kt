@@ -35,7 +35,7 @@ class LoginCoroutine(
 }
 
 /** "Включить" with no activity to show a prompt in: nothing can be confirmed, so quick login stays off. */
-class SessionViewModel(
+open class SessionViewModel(
     private val settings: Source,
     private val onDone: Function0,
     private val offer: StateCell,
@@ -48,14 +48,5 @@ class SessionViewModel(
 }
 
 /** "Включить" on a device without usable biometrics: quick login stays off and the app goes on. */
-class SessionFallback(
-    private val settings: Source,
-    private val onDone: Function0,
-    private val offer: StateCell,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (settings as AppSettings).setBiometricEnabled(false)
-        onDone.invoke()
-    }
-}
+class SessionFallback(settings: Source, onDone: Function0, offer: StateCell, completion: Continuation<*>?) :
+    SessionViewModel(settings, onDone, offer, completion)
