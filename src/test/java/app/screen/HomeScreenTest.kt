@@ -89,5 +89,10 @@ class HomeScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://vertex.example/cabinet/security", intent.dataString)
+        assertTrue(view.tap("Поделиться профилем"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Lumen · demo\nhttps://vertex.example/r/DEMO7", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

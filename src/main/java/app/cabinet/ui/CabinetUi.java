@@ -78,6 +78,8 @@ public final class CabinetUi {
                 String face128 = data.getAvatars() == null ? null : data.getAvatars().getFace128();
                 String face64 = data.getAvatars() == null ? null : data.getAvatars().getFace64();
                 if (data.getUser() != null) UserAvatarHeader(data.getUser(), face128, money, composer, 0);
+                if (data.getUser() != null) L.P_2.h(new ActionRunner(context, data.getUser(), data.getReferral(), 4), null, true, null, null, null, null, null, null,
+                        new V.a_2(new app.cabinet2.ButtonLabel("Поделиться профилем"), false, -352011375), composer, 0, 0);
                 if (data.getPlayerProfile() != null) PlayerProfileHeader(data.getPlayerProfile(), face64, new ContextAction(context, 1), composer, 0);
                 BattlePassCabinetDto pass = data.getBattlePass();
                 if (pass != null) {
