@@ -26,7 +26,8 @@ class Scope(override val coroutineContext: CoroutineContext) : T2.d_2
 class DisposableEffectScope
 
 object Effects {
-    private fun remember(composer: Any, key: Int, keys: Array<out Any?>, factory: () -> Any?): Any? {
+    /** remember { factory() } under [key], renewed when one of [keys] changes (the app's composables use it too). */
+    fun remember(composer: Any, key: Int, keys: Array<out Any?>, factory: () -> Any?): Any? {
         val c = composer as N.Composer
         c.startGroup(key)
         var changed = false

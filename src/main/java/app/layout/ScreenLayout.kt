@@ -2,8 +2,6 @@ package app.layout
 
 import L.P_2
 import L.h2_2
-import N.Composer
-import N.k_2
 import androidx.compose.foundation.layout.Layouts
 
 /** The app's screen frame: a full-size box whose content (a BoxScope block) is the screen. */
@@ -15,20 +13,9 @@ object ScreenLayout {
 }
 
 /** remember { factory() } under [key] (the compiled remember pattern), renewed when one of [keys] changes. */
-internal fun <T> remember(composer: Any, key: Int, vararg keys: Any?, factory: () -> T): T {
-    val c = composer as Composer
-    c.startGroup(key)
-    var changed = false
-    for (k in keys) changed = c.changed(k) or changed
-    var value = c.rememberedValue()
-    if (changed || value === k_2.a) {
-        value = factory()
-        c.updateRememberedValue(value)
-    }
-    c.endGroup(false)
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remember(composer: Any, key: Int, vararg keys: Any?, factory: () -> T): T =
+    compose.Effects.remember(composer, key, keys, factory) as T
 
 /** Text(text) in the given colour (0 = the style's). */
 internal fun text(text: String, composer: Any, color: Long = 0L) =
