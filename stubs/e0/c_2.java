@@ -30,10 +30,9 @@ public final class c_2 {
     L.M3.emit(composer, "image", null, null, null, "description", name, "value", url);
   }
 
-  /** The app's pill badge: text on a tinted background. */
+  /** The app's pill badge: its label (the first commit's LabelText) on a node tinted with background. */
   public static void u(String text, long background, long content, Object composer, int changed) {
-    L.h2_2.b(text, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        L.P_2.r(composer).n, composer, 0, 0, 65530);
+    L.M3.emit(composer, "badge", null, null, new app.cabinet2.LabelText(text, content), "color", background);
   }
 
   /** The app's date text: an ISO date-time from the server as "dd.MM.yyyy HH:mm" in local time; anything else as it is. */
