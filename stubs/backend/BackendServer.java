@@ -22,15 +22,26 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackendServer {
-    private final HttpServer server;
+    private HttpServer server;
+    private int port;
     private final JsonObject store;
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
 
     private BackendServer(int port, JsonObject store) throws IOException {
         this.store = store;
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        this.port = server.getAddress().getPort();
+    }
+
+    /** After stop: answers again at the same address, with the store and sessions it had. */
+    public void resume() throws IOException {
+        listen(port);
     }
 
     /** Starts a server on 127.0.0.1 (port 0: a free one), seeded from -Dbackend.seed or stubs/backend/seed.json. */
@@ -40,7 +51,7 @@ public final class BackendServer {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return port;
     }
 
     public String baseUrl() {

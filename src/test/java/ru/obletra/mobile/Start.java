@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -16,24 +19,28 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import p.BiometricAuthenticator;
 
 /**
  * The start: the backend stand-in on 127.0.0.1, MainActivity launched under Robolectric, then one command a line
  * (from the file named as the first argument, else standard input), the screen printed after each:
- * tap TEXT, type N TEXT, back, wait, prompt ok|fail|cancel, net on|off, quit.
+ * tap TEXT, type N TEXT, back, wait [N], prompt ok|fail|cancel, net on|off, server on|off, restart, quit.
+ * Below the screen it prints what the app handed to the system: activities started, the clipboard's new text.
  * Run with the README's start command; it is no test (surefire leaves Start.java out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private static final PrintStream out = System.out;
+  private static String clipboardText;
 
   public static void main(String[] args) {
     // The test runs in Robolectric's sandbox (its own copy of this class): the file goes as a property.
@@ -51,10 +58,10 @@ public class Start {
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
     setNetwork(app, true);
     out.println("Backend stand-in at " + backend.baseUrl() + " (demo user: demo / demo-pass-2024)");
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ComposeView view = ComposeView.of(activity);
+    ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+    ComposeView view = ComposeView.of(activity.get());
     settle(1500);
-    print(view);
+    print(view, app);
     String input = System.getProperty("start.input");
     BufferedReader in = new BufferedReader(input == null ? new InputStreamReader(System.in) : new FileReader(input));
     for (String line; (line = in.readLine()) != null; ) {
@@ -76,14 +83,29 @@ public class Start {
           break;
         case "back":
           if (!view.back()) {
-            activity.finish();
+            activity.get().finish();
             out.println("(back left the app)");
             backend.stop();
             return;
           }
           break;
         case "wait":
-          settle(3000);
+          passTime(arg.isEmpty() ? 6 : Integer.parseInt(arg));
+          break;
+        case "restart":
+          // Closed and opened again on the same storage, as a user reopens the app.
+          activity.pause().stop().destroy();
+          BiometricAuthenticator.shown = null;
+          activity = Robolectric.buildActivity(MainActivity.class).setup();
+          view = ComposeView.of(activity.get());
+          settle(1500);
+          break;
+        case "server":
+          if (arg.equals("on")) {
+            backend.resume();
+          } else {
+            backend.stop();
+          }
           break;
         case "prompt":
           boolean answered = arg.equals("ok") ? BiometricAuthenticator.succeed()
@@ -94,11 +116,12 @@ public class Start {
           setNetwork(app, arg.equals("on"));
           break;
         default:
-          out.println("(commands: tap TEXT, type N TEXT, back, wait, prompt ok|fail|cancel, net on|off, quit)");
+          out.println("(commands: tap TEXT, type N TEXT, back, wait [N], prompt ok|fail|cancel, net on|off, server on|off,"
+              + " restart, quit)");
           continue;
       }
       settle(800);
-      print(view);
+      print(view, app);
     }
     backend.stop();
   }
@@ -115,12 +138,37 @@ public class Start {
     }
   }
 
-  private static void print(ComposeView view) {
+  /** Lets seconds pass on the main looper's clock, one at a time, with the network answers of each arriving. */
+  static void passTime(int seconds) throws InterruptedException {
+    settle(800);
+    for (int i = 0; i < seconds; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      settle(300);
+    }
+    settle(1500);
+  }
+
+  private static void print(ComposeView view, Application app) {
     out.print(view.dump());
     BiometricAuthenticator prompt = BiometricAuthenticator.shown;
     if (prompt != null) {
       out.println("[biometric prompt \"" + prompt.info.title + "\": answer with prompt ok|fail|cancel]");
     }
+    for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+      if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        out.println("[chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" shares \""
+            + shared.getStringExtra(Intent.EXTRA_TEXT).replace("\n", "\\n") + "\"]");
+      } else {
+        out.println("[started " + intent.getAction() + " " + intent.getDataString() + "]");
+      }
+    }
+    ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+    String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+    if (text != null && !text.equals(clipboardText)) {
+      out.println("[clipboard \"" + text + "\"]");
+    }
+    clipboardText = text;
     out.println();
   }
 
