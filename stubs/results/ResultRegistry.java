@@ -15,7 +15,7 @@ import java.util.Random;
 public class ResultRegistry {
     public final Map<Integer, String> requestCodeToKey = new LinkedHashMap<>();
     public final Map<String, Integer> keyToRequestCode = new LinkedHashMap<>();
-    public final Map<String, Object> keyToLifecycleContainers = new LinkedHashMap<>();
+    public final Map<String, LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
     public final List<String> launchedKeys = new ArrayList<>();
     public final Map<String, Object> keyToCallback = new LinkedHashMap<>();
     public final Map<String, Object> parsedPendingResults = new HashMap<>();

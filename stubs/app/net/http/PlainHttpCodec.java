@@ -1,5 +1,5 @@
 // Stands for OkHttp's Http1ExchangeCodec: a plain HttpCodec over the JDK's java.net.http client
-// (the request is sent when it is flushed, the reply read from what the JDK client received).
+// (the JDK client sends whole requests, so the request is sent when it is finished, the reply read from what the JDK client received).
 package app.net.http;
 
 import java.io.IOException;
@@ -60,7 +60,6 @@ public final class PlainHttpCodec implements HttpCodec {
 
     @Override
     public void flushRequest() {
-        send();
     }
 
     private void send() {

@@ -510,8 +510,10 @@ class ComponentHolder : NetworkObserver {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (result as ResultData?))
                     pending.remove(key)
                 }
-                if (registry.keyToLifecycleContainers.get(key) != null) {
-                    throw ClassCastException()
+                val container = registry.keyToLifecycleContainers.get(key)
+                if (container != null) {
+                    container.clearObservers()
+                    registry.keyToLifecycleContainers.remove(key)
                 }
             }
         }
@@ -1087,8 +1089,8 @@ class ComponentHolder : NetworkObserver {
                     val spanStart = text.getSpanStart(span)
                     val spanEnd = text.getSpanEnd(span)
 
-                    val inStartEdge = isBackspace && spanStart == start
-                    val inEndEdge = !isBackspace && spanEnd == start
+                    val inStartEdge = !isBackspace && spanStart == start
+                    val inEndEdge = isBackspace && spanEnd == start
                     val inMiddle = start > spanStart && start < spanEnd
 
                     // The whole span is deleted, not just one character.

@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import results.LifecycleContainer
 import results.ResultRegistry
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +19,10 @@ class ActivityResultUnregisterTest {
         val idle = registry.register("idle") {}
         registry.launchedKeys.add("launched")
         registry.pendingResults.putParcelable("launched", ResultData(1, null))
+        val lifecycle = E1.EntryLifecycle()
+        val observer = F1.n_2 { _, _ -> }
+        lifecycle.addObserver(observer)
+        registry.keyToLifecycleContainers["idle"] = LifecycleContainer(lifecycle).apply { observers.add(observer) }
 
         launched.unregister()
         idle.unregister()
@@ -26,5 +31,7 @@ class ActivityResultUnregisterTest {
         assertEquals(setOf("launched"), registry.requestCodeToKey.values.toSet())
         assertTrue(registry.keyToCallback.isEmpty())
         assertFalse(registry.pendingResults.containsKey("launched"))
+        assertTrue(registry.keyToLifecycleContainers.isEmpty())
+        assertTrue(lifecycle.observers.isEmpty())
     }
 }

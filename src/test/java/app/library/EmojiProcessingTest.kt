@@ -82,12 +82,12 @@ class EmojiProcessingTest {
         val forward = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_FORWARD_DEL)
 
         val afterEmoji = field(4)
-        assertTrue(ComponentHolder.deleteSpanOnKey(afterEmoji, backspace, false))
+        assertTrue(ComponentHolder.deleteSpanOnKey(afterEmoji, backspace, true))
         assertEquals("abc", afterEmoji.toString())
         val beforeEmoji = field(2)
-        assertTrue(ComponentHolder.deleteSpanOnKey(beforeEmoji, forward, true))
+        assertTrue(ComponentHolder.deleteSpanOnKey(beforeEmoji, forward, false))
         assertEquals("abc", beforeEmoji.toString())
         val selected = field(1).apply { Selection.setSelection(this, 1, 4) }
-        assertFalse(ComponentHolder.deleteSpanOnKey(selected, backspace, false))
+        assertFalse(ComponentHolder.deleteSpanOnKey(selected, backspace, true))
     }
 }

@@ -12,8 +12,8 @@ import l3.H;
 import l3.J_2;
 
 /**
- * The interceptor calls writeRequestHeaders, optionally finishRequest, then createRequestBody,
- * then flushRequest.
+ * The interceptor calls writeRequestHeaders, optionally flushRequest, then createRequestBody,
+ * then finishRequest.
  */
 public interface HttpCodec {
     H createRequestBody(y_2 request, long contentLength);

@@ -98,13 +98,13 @@ public final class RetryFollowUpInterceptor implements r_2 {
                         }
                         String method = (String) request.b;
                         if (G2.a_2.Y(method) && requestBody != null) {
-                            // With "Expect: 100-continue", headers are finished first and an
+                            // With "Expect: 100-continue", headers are flushed first and an
                             // interim reply is read; a non-null builder means the body is never
                             // sent.
                             if ("100-continue".equalsIgnoreCase(((o_2) request.d).c("Expect"))) {
                                 // The codec may throw IOException without declaring it.
                                 try {
-                                    exchangeCodec.finishRequest();
+                                    exchangeCodec.flushRequest();
                                 } catch (Exception e) {
                                     // Only IOExceptions are passed to httpCodec.i; other
                                     // exceptions propagate without it.
@@ -140,7 +140,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
                         }
                         // The codec may throw IOException without declaring it.
                         try {
-                            exchangeCodec.flushRequest();
+                            exchangeCodec.finishRequest();
                         } catch (Exception e) {
                             if (e instanceof IOException) {
                                 httpCodec.i((IOException) e);
@@ -235,13 +235,16 @@ public final class RetryFollowUpInterceptor implements r_2 {
                         if (responseBody != null) {
                             long contentLength = responseBody.a();
                             // 524288 = 512 × 1024 bytes. Longer bodies pass unchanged; an unknown
-                            // length (-1) is still inspected.
+                            // length (-1) is inspected only when the body ends within the cap.
                             long maxBytes = 524288L;
                             if (contentLength <= maxBytes) {
                                 l3.k_2 bufferedSource = responseBody.h();
                                 // A positive length buffers min(length, cap); 0 or an unknown
-                                // length buffers up to the full cap.
-                                bufferedSource.k(contentLength > 0L ? Math.min(contentLength, maxBytes) : maxBytes);
+                                // length buffers up to one byte past the cap, and an unknown length
+                                // that reaches past it passes unchanged.
+                                if (bufferedSource.k(contentLength > 0L ? Math.min(contentLength, maxBytes) : maxBytes + 1L) && contentLength < 0L) {
+                                    return response;
+                                }
                                 l3.i_2 peekedBuffer = new l3.i_2();
                                 // Decodes from a copy of the buffered bytes, so a body handed on
                                 // unchanged still reads from its start.
