@@ -8,7 +8,7 @@ import d0.FocusRequester;
 
 import D.ComposerUtils;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import v.ListItems;
 

@@ -36,7 +36,7 @@ import f0.Durations;
 import r0.LayoutModifiers;
 import r0.MeasurePolicy;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import app.collect.GroupEnds;
 

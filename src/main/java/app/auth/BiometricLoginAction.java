@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import p.BiometricAuthenticator;
 import p.PromptInfoBuilder;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s3.Source;
 

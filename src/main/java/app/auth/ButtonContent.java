@@ -6,7 +6,7 @@ import L.TextComposables;
 
 import N.Composer;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /** Содержимое текстовых кнопок «Включить» и «Не нужно». */
 public final class ButtonContent implements Function3 {

@@ -12,7 +12,7 @@ import T2.CoroutineScope;
 
 import app.navigation.NavigationCoroutine;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s3.Source;
 

@@ -12,7 +12,7 @@ import app.core.ComponentHolder;
 
 import T2.CoroutineScope;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /** Обработчик действия клавиатуры формы. */
 public final class KeyboardActionHandler implements Function1 {

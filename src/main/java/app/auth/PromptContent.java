@@ -6,7 +6,7 @@ import L.TextComposables;
 
 import N.Composer;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /** Текстовое содержимое заголовков и подписей формы входа. */
 public final class PromptContent implements Function2 {

@@ -26,7 +26,7 @@ import app.cabinet.ui.ChatWidgets;
 
 import j0.ChatMessage;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s3.Source;
 

@@ -7,7 +7,7 @@ import N.Composer;
 import N.ComposerEmpty;
 import N.StateCell;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s3.Source;
 

@@ -12,7 +12,7 @@ import app.network.ConnectivityCallback;
 
 import java.util.List;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import ru.obletra.mobile.data.dto.AppVersionData;
 
@@ -45,7 +45,7 @@ public final class OnboardingActions implements functions.Function0 {
 
     @Override
     public final Object c() {
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

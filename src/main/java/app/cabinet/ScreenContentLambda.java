@@ -5,7 +5,7 @@ import N.p_2;
 
 import Z.l_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import ru.obletra.mobile.data.dto.BridgeMessageDto;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements D2.e_2 {
                     // p_2.P before the call.
                     int updatedChangedFlags = p_2.P(this.changedBits | 1);
                     OnboardingScreen.showOnboardingPage((D2.a_2) this.target, composer, updatedChangedFlags);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements D2.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedChangedFlags = p_2.P(this.changedBits | 1);
                     CabinetWidgets.Content((l_2) this.target, composer, updatedChangedFlags);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements D2.e_2 {
                     ((Number) changedArg).intValue();
                     int updatedChangedFlags = p_2.P(this.changedBits | 1);
                     CabinetUi.MessengerBadge((BridgeMessageDto) this.target, composer, updatedChangedFlags);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

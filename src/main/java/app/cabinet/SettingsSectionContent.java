@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Layouts;
 
 /** The About screen's settings card: the dark-theme switch, stored through the settings. */
@@ -21,9 +22,9 @@ public final class SettingsSectionContent implements D2.f_2 {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowScope, c, ch) -> {
             L.h2_2.b("Тёмная тема", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             L.P1_2.a((Boolean) darkTheme.getValue(), new app.settings.SwitchHandler(scope, (app.prefs.SwitchState) settings, 2), null, null, false, null, null, c, 0);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.Row(androidx.compose.foundation.layout.c_2.a, null, null, row, composer);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

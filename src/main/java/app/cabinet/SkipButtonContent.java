@@ -6,7 +6,7 @@ import L.h2_2;
 
 import N.o_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import x.V_2;
 
@@ -27,6 +27,6 @@ public final class SkipButtonContent implements D2.f_2 {
         } else {
             composer.M();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

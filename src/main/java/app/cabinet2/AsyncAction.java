@@ -11,7 +11,7 @@ import B0.g_2;
 
 import O2.x_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import D2.a_2;
 
@@ -63,7 +63,7 @@ public final class AsyncAction implements a_2 {
     @Override
     public final Object c() {
         int i = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             // Cases 0 and 1 run the same steps and differ only in the task started at the end:
             // CopyNoticeTask versus CopyConfirmTask.

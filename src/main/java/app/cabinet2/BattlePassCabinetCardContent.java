@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import L.P_2;
 import L.X0_2;
 import L.h2_2;
@@ -316,6 +317,6 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
             s.c_2.g(composer, false, true, false, false);
             s.c_2.g(composer, false, true, false, false);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.cabinet2;
 
+import kotlin.Unit;
+
+
 /** A button's label: a RowScope composable that shows its text. */
 public final class ButtonLabel implements D2.f_2 {
     public final String text;
@@ -11,7 +14,7 @@ public final class ButtonLabel implements D2.f_2 {
     @Override
     public final Object k(Object rowScope, Object composer, Object changed) {
         L.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     static V.a_2 label(String text, int key) {

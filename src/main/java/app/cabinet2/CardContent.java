@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import L.F_2;
 import L.h2_2;
 import L.j2_2;
@@ -82,7 +83,7 @@ public final class CardContent implements D2.f_2 {
             h2_2.b(this.subtitle, null, 0L, 0L, null, G0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 196608, 3120, 55262);
             s.c_2.g(composer, false, true, false, false);
         }
-        Object unit = r2.n_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /** The cabinet cards' button actions: each kind opens its page of the site in the browser. */
@@ -28,6 +29,6 @@ public class ContextAction implements D2.Function0 {
             default: path = "/cabinet"; break;
         }
         app.cabinet.ui.CabinetActions.openUrl(context, SITE + path);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

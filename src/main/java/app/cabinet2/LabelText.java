@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import L.h2_2;
 import L.j2_2;
 import L.k2_2;
@@ -28,6 +29,6 @@ public final class LabelText implements D2.e_2 {
             G0.k_2 fontWeight = G0.k_2.h;
             h2_2.b(text, padding, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import L.P_2;
 import L.h2_2;
 import L.o0_2;
@@ -45,7 +46,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         // true. For example, changed 18 gives 16.
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         }
         Z.i_2 modifier = Z.i_2.a;
         l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 18);
@@ -226,6 +227,6 @@ public final class PlayerProfileCard implements D2.f_2 {
         P_2.h(this.onClick, fillModifier, false, cardShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
         // Ends the outer column, which was opened first and is closed after the button.
         s.c_2.g(composer, false, true, false, false);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

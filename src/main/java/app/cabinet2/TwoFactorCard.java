@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import L.F_2;
 import L.P_2;
 import L.h2_2;
@@ -161,6 +162,6 @@ public final class TwoFactorCard implements D2.f_2 {
             P_2.h(onClick, null, false, null, null, null, null, null, null, CabinetComposables.buttonContent, composer, 805306368, 510);
             s.c_2.g(composer, false, true, false, false);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

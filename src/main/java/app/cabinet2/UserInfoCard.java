@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.Unit;
 import L.P_2;
 import L.h2_2;
 import L.o0_2;
@@ -63,7 +64,7 @@ public final class UserInfoCard implements D2.f_2 {
         // example, changed 16 or 18 gives 16 and may skip, while 17 gives 17 and always draws.
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         }
         Z.i_2 modifier = Z.i_2.a;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -360,6 +361,6 @@ public final class UserInfoCard implements D2.f_2 {
         s.c_2.g(composer, false, false, true, false);
         s.c_2.g(composer, false, false, true, false);
         composer.r(false);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.Unit;
 import D.S0_2;
 import D.S_2;
 import D.U0_2;
@@ -239,7 +240,7 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
                         // stored.
                         O2.x_2.p(androidx.lifecycle.T_2.k(chatViewModel), null, 0, new SendAsyncJob(chatViewModel, text, null), 3);
                     }
-                    return r2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.Unit;
 import D.A_2;
 import D.R0_2;
 import D.S0_2;
@@ -80,6 +81,6 @@ public final class StateChangeHandler extends E2.l_2 implements D2.c_2 {
                 this.textFieldState.e(null);
             }
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import L.t1_2;
 
 import N.Y_2;
@@ -136,7 +137,7 @@ public final class AppContent implements D2.e_2 {
               composer,
               48);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
       default:
         N.o_2 composer2 = (N.o_2) observer;
         if ((((Number) observable).intValue() & 3) == 2 && composer2.z()) {
@@ -196,7 +197,7 @@ public final class AppContent implements D2.e_2 {
               composer2,
               48);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import E1.B_2;
 import E1.z_2;
 
@@ -110,6 +111,6 @@ public final class AppNavGraph implements D2.c_2 {
         builder,
         "preferences",
         new V.a_2(destination7, true, 1975694932));
-    return r2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

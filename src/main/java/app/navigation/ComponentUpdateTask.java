@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.config.Config;
 import app.core.ComponentHolder;
 import app.state.StateHolder;
@@ -23,6 +24,6 @@ public final class ComponentUpdateTask implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import L.P_2;
 import L.t1_2;
 
@@ -192,7 +193,7 @@ public final class MainContent implements D2.e_2 {
           P_2.j((t1_2) this.activity, hostModifier, null, composer, 6);
           s.c_2.g(composer, false, true, false, false);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
       default:
         N.o_2 composer2 = (N.o_2) observer;
         if ((((Number) observable).intValue() & 3) == 2 && composer2.z()) {
@@ -230,7 +231,7 @@ public final class MainContent implements D2.e_2 {
               composer2,
               48);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

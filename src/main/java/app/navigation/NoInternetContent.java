@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import B0.A_2;
 
 import L.F_2;
@@ -47,6 +48,6 @@ public final class NoInternetContent implements D2.e_2 {
           0,
           65528);
     }
-    return r2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.cabinet.ui.CabinetStatus;
 import app.cabinet.ui.CabinetUi;
 
@@ -28,19 +29,19 @@ public final class ScaffoldContent implements D2.e_2 {
         // Bit 0 of orientation is set before N.p_2.P; for example, 6 becomes 7.
         int value = N.p_2.P(orientation | 1);
         CabinetUi.ProgressIndicator(flag, composer, value);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
       case 1:
         N.o_2 composer2 = (N.o_2) observer;
         ((Integer) observable).intValue();
         int value2 = N.p_2.P(orientation | 1);
         CabinetUi.ProgressIndicator(flag, composer2, value2);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
       default:
         N.o_2 composer3 = (N.o_2) observer;
         ((Integer) observable).intValue();
         int value3 = N.p_2.P(orientation | 1);
         CabinetStatus.StatusIndicator(flag, composer3, value3);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.cabinet.ui.CabinetUi;
 import app.core.ComponentHolder;
 import app.delegate.MultiTypeDelegate;
@@ -60,6 +61,6 @@ public final class ScreenContent implements D2.e_2 {
     // here do not describe the values they hold.
     CabinetUi.AsyncAvatarImage(
         syncEngineSupplier, reuseAllowedRegexes, currentPassword, passwordFilter, lastSyncMillis, syncError, recentPasswords, pickEntryCallback, generate, composer, value);
-    return r2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import L.h2_2;
 
 import x.V_2;
@@ -44,6 +45,6 @@ public final class TextButtonContent implements D2.f_2 {
           0,
           131070);
     }
-    return r2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import N.Y_2;
 import N.o_2;
 import androidx.compose.foundation.layout.Layouts;
@@ -28,15 +29,15 @@ public final class StatusContent {
         Function3<Object, Object, Object, Object> content = (column, c, ch) -> {
             L.t_2.b(text("Настройки"), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
                 L.Material.IconButton(onBack, null, true, ComposableSingletons.backLambda, ic);
-                return r2.n_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, c, 0, 0);
             new CabinetLambda(scope, settings, darkTheme, 1).invoke(column, c, 0);
             Layouts.Row(androidx.compose.foundation.layout.c_2.a, null, null, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                 L.h2_2.b("Быстрый вход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rc, 0, 0, 131070);
                 L.P1_2.a((Boolean) quickLogin.getValue(), new SwitchHandler(scope, settings, 1), null, null, false, null, null, rc, 0);
-                return r2.n_2.a;
+                return Unit.INSTANCE;
             }, c);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.Column(androidx.compose.foundation.layout.c_2.b, null, null, content, composer);
         composer.r(false);
@@ -45,7 +46,7 @@ public final class StatusContent {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
         return (c, ch) -> {
             L.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

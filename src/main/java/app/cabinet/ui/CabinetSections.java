@@ -1,5 +1,6 @@
 package app.cabinet.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cabinet2.ContextAction;
@@ -23,7 +24,7 @@ public final class CabinetSections {
             @Override
             public Object p(Object link) {
                 CabinetActions.openUrl(context, (String) link);
-                return r2.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         CabinetUi.card(new ReferralContentLambda(referral, u0.h_2.current(c), context, scope, c.k(HostLocals.LocalHostState),

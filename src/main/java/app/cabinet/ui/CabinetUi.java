@@ -1,5 +1,6 @@
 package app.cabinet.ui;
 
+import kotlin.Unit;
 import E1.B_2;
 import N.StateCell;
 import N.n0_2;
@@ -70,7 +71,7 @@ public final class CabinetUi {
             if (state.loading) CabinetWidgets.Content(null, composer, 0);
             if (state.error != null) text(state.error, L.P_2.p(composer).w, composer);
             if (state.fromCache) text("Нет связи — показаны сохранённые данные", 0L, composer);
-            Function0<Object> refresh = () -> { vm.refresh(true); return r2.n_2.a; };
+            Function0<Object> refresh = () -> { vm.refresh(true); return Unit.INSTANCE; };
             L.P_2.h(refresh, null, !state.refreshing, null, null, null, null, null, null,
                     new V.a_2(new app.cabinet2.ButtonLabel(state.refreshing ? "Обновление…" : "Обновить"), false, -352011374), composer, 0, 0);
             CabinetResponse data = state.data;
@@ -94,7 +95,7 @@ public final class CabinetUi {
             }
             if (state.wallet != null) CabinetWidgets.walletSummary(state.wallet, money, androidx.compose.foundation.layout.c_2.a, composer, 0);
             if (state.support != null) card(new SupportScreenContent(state.support, 2, context), composer);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.Column(e0.c_2.a0(androidx.compose.foundation.layout.c_2.b, e0.c_2.X(c)), new x.i_2(12), null, body, c);
         c.endRestartGroup();
@@ -115,7 +116,7 @@ public final class CabinetUi {
             L.Material.OutlinedTextField(chatState.input, new InputFunctionAdapter(1, vm, ChatViewModel.class, "onInputChange",
                     "onInputChange(Ljava/lang/String;)V", 0, 2), null, true, "Сообщение", false, null, null, composer);
             ChatWidgets.messageItem(ChatWidgets.getSend(), null, new ActionRunner(vm, scope, snackbar), composer, 0);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> body = (column, composer, ch) -> {
             text(chatState.bridgeOnline ? "Мост в сети" : "Мост не в сети", 0L, composer);
@@ -124,7 +125,7 @@ public final class CabinetUi {
             v.LazyDsl.LazyColumn(null, listState, new ActionCallback(3, cell), composer);
             for (String sent : chatState.drafts) text(sent, 0L, composer);
             Layouts.Row(androidx.compose.foundation.layout.c_2.a, null, null, input, composer);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.Column(androidx.compose.foundation.layout.c_2.b, null, null, body, c);
         c.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.cabinet.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cabinet2.CardContent;
@@ -33,7 +34,7 @@ public final class CabinetWidgets {
             CabinetUi.card(new CardContent(cart, colors.a, "Заказы", String.valueOf(stats.getOrdersTotal())), c);
             CabinetUi.card(new CardContent(f3.d_2.G(), colors.j, "Текстуры", String.valueOf(stats.getTexturesUploaded())), c);
             CabinetUi.card(new CardContent(warning, colors.w, "Наказания", String.valueOf(stats.getPunishmentsActive())), c);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.Row(androidx.compose.foundation.layout.c_2.a, new x.i_2(8), null, tiles, composer);
     }

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlin.Unit;
 import api.MessageRepository;
 import app.cabinet.ui.CabinetUi;
 import app.core.ComponentHolder;
@@ -34,6 +35,6 @@ public final class MainTabContent implements D2.f_2 {
         } else {
             CabinetUi.repositoryScreen(chatApi, chatSettings, (app.state.AppState) settings, listState, composer, 0);
         }
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import java.text.DecimalFormat;
 import r0.H;
 import r0.W_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import ru.obletra.mobile.data.dto.ReferralSummaryDto;
 
@@ -83,7 +83,7 @@ public final class ReferralContentLambda implements D2.f_2 {
     @Override
     public final Object k(Object inner, Object it, Object $changed) {
         Z.i_2 companion = Z.i_2.a;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

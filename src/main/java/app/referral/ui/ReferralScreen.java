@@ -13,7 +13,7 @@ import app.ui.main.MainTopBarContent;
 
 import f0.s_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 /**
  * Screen content for the referral route: builds the top bar, a second slot from referralSummary
@@ -75,6 +75,6 @@ public final class ReferralScreen implements D2.f_2 {
         } else {
             composer.M();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import N.c0_2;
 import app.referral.ui.NavContentHolder;
 
@@ -17,20 +18,20 @@ public final class ScreenPartContent implements D2.e_2 {
     public final Object l(Object composer, Object changed) {
         if (kind == 1) {
             L.Material.IconButton(arg, null, true, app.ui.support.ComposableSingletons.backLambda, composer);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         }
         c0_2 tab = (c0_2) arg;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (rowScope, c, ch) -> {
             L.Material.NavigationBarItem(tab.e() == 0, (kotlin.jvm.functions.Function0<Object>) () -> select(tab, 0), NavContentHolder.homeIcon, NavContentHolder.cabinetLabel, c);
             L.Material.NavigationBarItem(tab.e() == 1, (kotlin.jvm.functions.Function0<Object>) () -> select(tab, 1), NavContentHolder.chatIcon, NavContentHolder.chatLabel, c);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         L.Material.NavigationBar(null, items, composer);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object select(c0_2 tab, int index) {
         tab.g(index);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

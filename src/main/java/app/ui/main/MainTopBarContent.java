@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import kotlin.Unit;
 import app.referral.ui.NavContentHolder;
 
 /**
@@ -33,12 +34,12 @@ public final class MainTopBarContent implements D2.e_2 {
                 busy.setValue(Boolean.TRUE);
                 kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, cont) -> signOut.invoke(cont);
                 O2.x_2.p(scope, null, 0, block, 3);
-                return r2.n_2.a;
+                return Unit.INSTANCE;
             };
             L.P_2.a(onSignOut, null, !running, null, null, null, null, null, null, new V.a_2(new app.cabinet2.ButtonLabel("Выйти"), false, 1906511520), c, 0, 0);
-            return r2.n_2.a;
+            return Unit.INSTANCE;
         };
         L.t_2.b(NavContentHolder.appTitle, null, null, actions, null, null, composer, 6, 0);
-        return r2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

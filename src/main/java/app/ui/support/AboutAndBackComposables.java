@@ -5,7 +5,7 @@ import L.o0_2;
 
 import N.o_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 /** Two-argument composable lambdas: the "О приложении" text and the back-arrow icon. */
 public final class AboutAndBackComposables implements D2.e_2 {
@@ -33,7 +33,7 @@ public final class AboutAndBackComposables implements D2.e_2 {
                 } else {
                     $composer.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 $composer = (o_2) composer;
@@ -42,7 +42,7 @@ public final class AboutAndBackComposables implements D2.e_2 {
                 } else {
                     $composer.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import L.h2_2;
 
 import N.o_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import x.V_2;
 
@@ -40,7 +40,7 @@ public final class OutlinedButtonComposables implements f_2 {
                 } else {
                     composer2.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 receiver22 = (V_2) receiver; o_2 composer22 = (o_2) composer; int changed22 = ((Number) changed).intValue();
@@ -50,7 +50,7 @@ public final class OutlinedButtonComposables implements f_2 {
                 } else {
                     composer22.M();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import java.util.List;
 import r0.H;
 import r0.W_2;
 
-import r2.n_2;
+import kotlin.Unit;
 
 import ru.obletra.mobile.data.dto.BridgeMessageDto;
 import ru.obletra.mobile.data.dto.SupportSummaryData;
@@ -144,7 +144,7 @@ public final class SupportScreenContent implements f_2 {
                 P_2.h(aVar, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.openBrowserLambda, $composer, 805306416, 508);
                 s.c_2.g($composer, false, true, false, false);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
             case 1: {
             V_2 receiver2 = (V_2) receiver; o_2 composer2 = (o_2) composer; int changed2 = ((Number) changed).intValue();
@@ -155,7 +155,7 @@ public final class SupportScreenContent implements f_2 {
             } else {
                 composer2.M();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
             case 2: {
             x_2 Card2 = (x_2) receiver; o_2 $composer2 = (o_2) composer; int $changed2 = ((Number) changed).intValue();
@@ -224,7 +224,7 @@ public final class SupportScreenContent implements f_2 {
             } else {
                 $composer2.M();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
             case 3: {
             x_2 Card3 = (x_2) receiver; o_2 $composer3 = (o_2) composer; int $changed3 = ((Number) changed).intValue();
@@ -263,7 +263,7 @@ public final class SupportScreenContent implements f_2 {
             } else {
                 $composer3.M();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
             default: {
             // Any variant other than 0 to 3 lands here.
@@ -306,7 +306,7 @@ public final class SupportScreenContent implements f_2 {
             } else {
                 $composer4.M();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }
