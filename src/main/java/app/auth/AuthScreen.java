@@ -9,7 +9,7 @@ import D2.Function0;
 import D2.Function1;
 import D2.Function2;
 
-import E2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.AlertDialog;
 import L.AppBars;
@@ -175,7 +175,7 @@ public final class AuthScreen implements Function2 {
                 ComposeFunction function = ComposeNodes.SET_NODE_SETTER;
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from it.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.setIdUpdate(keyHash, composer, keyHash, function);
                 }
                 ComposerUtils.updateInline(0, content, new ComposerRefHolder(composer), composer, 2058660585);

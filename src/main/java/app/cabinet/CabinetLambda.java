@@ -61,7 +61,7 @@ import D2.Function0;
 import D2.Function1;
 import D2.Function3;
 
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five composable sections picked by index: 0 onboarding page, 1 dark-theme switch

@@ -1,6 +1,6 @@
 package app.cabinet;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two pages are equal when both title and body match. Both must be non-null because hashCode
@@ -24,10 +24,10 @@ public final class OnboardingPage {
             return false;
         }
         OnboardingPage onboardingPage = (OnboardingPage) obj;
-        if (!k_2.a(this.title, onboardingPage.title)) {
+        if (!Intrinsics.areEqual(this.title, onboardingPage.title)) {
             return false;
         }
-        return k_2.a(this.body, onboardingPage.body);
+        return Intrinsics.areEqual(this.body, onboardingPage.body);
     }
 
     @Override

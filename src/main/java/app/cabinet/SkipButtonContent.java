@@ -1,6 +1,6 @@
 package app.cabinet;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.h2_2;
 
@@ -18,7 +18,7 @@ public final class SkipButtonContent implements D2.f_2 {
         V_2 scope = (V_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The label is drawn unless the changed bits masked with 17 equal 16 and the composer
         // reports it may skip.
         if ((intValue & 17) != 16 || !composer.z()) {

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
 import L.X0_2;
@@ -46,7 +47,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
         x.x_2 Card = (x.x_2) receiver;
         N.o_2 composer = (N.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        E2.k_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Ничего не изменилось и перекомпоновку можно пропустить
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
@@ -74,7 +75,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             N.p_2.N(setLocals, composer, columnLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 D.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -98,7 +99,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
                 }
                 N.p_2.N(setMeasurePolicy, composer, headerPolicy);
                 N.p_2.N(setLocals, composer, headerLocals);
-                if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
                     D.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 D.n_2.s(0, headerContent, new z0_2(composer), composer, 2058660585);
@@ -224,7 +225,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
             }
             N.p_2.N(setMeasurePolicy, composer, levelPolicy);
             N.p_2.N(setLocals, composer, levelLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(levelKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(levelKeyHash))) {
                 D.n_2.q(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             D.n_2.s(0, levelContent, new z0_2(composer), composer, 2058660585);
@@ -293,7 +294,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
             }
             N.p_2.N(setMeasurePolicy, composer, buttonsPolicy);
             N.p_2.N(setLocals, composer, buttonsLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(buttonsKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsKeyHash))) {
                 D.n_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             D.n_2.s(0, buttonsContent, new z0_2(composer), composer, 2058660585);

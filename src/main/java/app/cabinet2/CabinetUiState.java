@@ -7,12 +7,12 @@ import ru.obletra.mobile.data.dto.CabinetResponse;
 import ru.obletra.mobile.data.dto.SupportSummaryData;
 import ru.obletra.mobile.data.dto.WalletData;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.c_2;
 
 /**
- * orders must not be null. It goes through k_2.f in the constructor, and hashCode calls
+ * orders must not be null. It goes through Intrinsics.checkNotNullParameter in the constructor, and hashCode calls
  * orders.hashCode() with no null check, unlike every other reference field.
  */
 public final class CabinetUiState {
@@ -28,7 +28,7 @@ public final class CabinetUiState {
 
     public CabinetUiState(boolean loading, boolean refreshing, String error, CabinetResponse data, List orders,
             WalletData wallet, SupportSummaryData support, BattlePassDetailData battlePassDetail, boolean fromCache) {
-        k_2.f(orders, "orders");
+        Intrinsics.checkNotNullParameter(orders, "orders");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
@@ -66,7 +66,7 @@ public final class CabinetUiState {
         state.getClass();
         // The check repeats here because a clear 0x10 bit takes orders from the argument rather
         // than from the already checked state.
-        k_2.f(newOrders, "orders");
+        Intrinsics.checkNotNullParameter(newOrders, "orders");
         return new CabinetUiState(newLoading, newRefreshing, newError, newData, newOrders, newWallet, newSupport,
                 newBattlePassDetail, newFromCache);
     }
@@ -88,22 +88,22 @@ public final class CabinetUiState {
         if (refreshing != other.refreshing) {
             return false;
         }
-        if (!k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!k_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
-        if (!k_2.a(orders, other.orders)) {
+        if (!Intrinsics.areEqual(orders, other.orders)) {
             return false;
         }
-        if (!k_2.a(wallet, other.wallet)) {
+        if (!Intrinsics.areEqual(wallet, other.wallet)) {
             return false;
         }
-        if (!k_2.a(support, other.support)) {
+        if (!Intrinsics.areEqual(support, other.support)) {
             return false;
         }
-        if (!k_2.a(battlePassDetail, other.battlePassDetail)) {
+        if (!Intrinsics.areEqual(battlePassDetail, other.battlePassDetail)) {
             return false;
         }
         return fromCache == other.fromCache;

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.F_2;
 import L.h2_2;
@@ -38,7 +39,7 @@ public final class CardContent implements D2.f_2 {
         x.x_2 cardScope = (x.x_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 17 is 0b10001. The else branch is skipped only when bit 4 is set, bit 0 is
         // clear and composer.z() is true. For example, 16 and 48 can skip it, but 17 never does.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -66,7 +67,7 @@ public final class CardContent implements D2.f_2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash is written back only when O_3 is set or composer.H() differs from the
             // current hash. An unchanged hash is not stored again.
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 D.n_2.q(hash, composer, hash, setHash);
             }
             D.n_2.s(0, content, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
 import L.h2_2;
@@ -41,7 +42,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         x.x_2 card = (x.x_2) receiver;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        E2.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Same skip rule as the user card: changed & 17 must equal 16 and composer.z() must be
         // true. For example, changed 18 gives 16.
         if ((changed & 17) == 16 && composer.z()) {
@@ -73,7 +74,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         t0.h_2 setLocals = t0.i_2.d;
         N.p_2.N(setLocals, composer, columnLocals);
         t0.h_2 setHash = t0.i_2.f;
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             D.n_2.q(columnHash, composer, columnHash, setHash);
         }
         D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, headerPolicy);
         N.p_2.N(setLocals, composer, headerLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(headerHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
             D.n_2.q(headerHash, composer, headerHash, setHash);
         }
         // Unlike the other layouts here, the header content is invoked directly and the 2058660585
@@ -119,7 +120,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, profileRowPolicy);
         N.p_2.N(setLocals, composer, profileRowLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(profileRowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(profileRowHash))) {
             D.n_2.q(profileRowHash, composer, profileRowHash, setHash);
         }
         D.n_2.s(0, profileRowContent, new z0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, infoPolicy);
         N.p_2.N(setLocals, composer, infoLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(infoHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(infoHash))) {
             D.n_2.q(infoHash, composer, infoHash, setHash);
         }
         D.n_2.s(0, infoContent, new z0_2(composer), composer, 2058660585);
@@ -176,7 +177,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         );
         // Only the exact lowercase value "slim" selects the Slim label. Null, "classic" or any
         // other value shows Classic.
-        boolean slim = E2.k_2.a(playerProfileDto.getSkinVariant(), "slim");
+        boolean slim = Intrinsics.areEqual(playerProfileDto.getSkinVariant(), "slim");
         e0.c_2.u(slim ? "Модель Slim" : "Модель Classic", P_2.p(composer).r, P_2.p(composer).q, composer, 0);
         // Two identical calls, for the info column and then the profile row, innermost first.
         s.c_2.g(composer, false, true, false, false);
@@ -198,7 +199,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, footerPolicy);
         N.p_2.N(setLocals, composer, footerLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(footerHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(footerHash))) {
             D.n_2.q(footerHash, composer, footerHash, setHash);
         }
         D.n_2.s(0, footerContent, new z0_2(composer), composer, 2058660585);

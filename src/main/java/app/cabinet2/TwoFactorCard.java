@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.F_2;
 import L.P_2;
@@ -40,7 +41,7 @@ public final class TwoFactorCard implements D2.f_2 {
         x.x_2 cardScope = (x.x_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x11 is the same 17 mask used in CardContent. Skipping needs bit 4 set, bit 0 clear and
         // composer.z() true.
         if ((intValue & 0x11) == 16 && composer.z()) {
@@ -71,7 +72,7 @@ public final class TwoFactorCard implements D2.f_2 {
             t0.h_2 setHash = t0.i_2.f;
             // As with the column below, the hash is written back only when O_3 is set or the
             // stored value differs from rowHash.
-            if (composer.O_3 || !E2.k_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 D.n_2.q(rowHash, composer, rowHash, setHash);
             }
             D.n_2.s(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -126,7 +127,7 @@ public final class TwoFactorCard implements D2.f_2 {
             }
             N.p_2.N(setPolicy, composer, columnPolicy);
             N.p_2.N(setLocals, composer, columnLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D.n_2.q(columnHash, composer, columnHash, setHash);
             }
             D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);

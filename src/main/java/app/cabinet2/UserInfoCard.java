@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
 import L.h2_2;
@@ -59,7 +60,7 @@ public final class UserInfoCard implements D2.f_2 {
         x.x_2 card = (x.x_2) receiver;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        E2.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when changed & 17 equals 16 and composer.z() is true. For
         // example, changed 16 or 18 gives 16 and may skip, while 17 gives 17 and always draws.
         if ((changed & 17) == 16 && composer.z()) {
@@ -102,7 +103,7 @@ public final class UserInfoCard implements D2.f_2 {
         t0.h_2 setHash = t0.i_2.f;
         // The hash step runs when composer.O_3 is set or composer.H() no longer equals boxHash.
         // Every nested layout below repeats this rule with its own hash.
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(boxHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
             D.n_2.q(boxHash, composer, boxHash, setHash);
         }
         D.n_2.s(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -124,7 +125,7 @@ public final class UserInfoCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, rowPolicy);
         N.p_2.N(setLocals, composer, rowLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             D.n_2.q(rowHash, composer, rowHash, setHash);
         }
         D.n_2.s(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class UserInfoCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, columnPolicy);
         N.p_2.N(setLocals, composer, columnLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             D.n_2.q(columnHash, composer, columnHash, setHash);
         }
         D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -178,7 +179,7 @@ public final class UserInfoCard implements D2.f_2 {
         }
         N.p_2.N(setMeasurePolicy, composer, badgeRowPolicy);
         N.p_2.N(setLocals, composer, badgeRowLocals);
-        if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(badgeRowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(badgeRowHash))) {
             D.n_2.q(badgeRowHash, composer, badgeRowHash, setHash);
         }
         D.n_2.s(0, badgeRowContent, new z0_2(composer), composer, 2058660585);
@@ -261,11 +262,11 @@ public final class UserInfoCard implements D2.f_2 {
         // The colors test the raw status from the DTO, not the translated label held in status, so
         // renaming a label never changes them. Only exact "active" gets the content color. Null,
         // empty, banned, blocked and unknown values all use P_2.p(composer).w.
-        long statusBackground = E2.k_2.a(cabinetUserDto.getStatus(), "active") ? f0.s_2.b(0.2F, color) : f0.s_2.b(0.2F, P_2.p(composer).w);
+        long statusBackground = Intrinsics.areEqual(cabinetUserDto.getStatus(), "active") ? f0.s_2.b(0.2F, color) : f0.s_2.b(0.2F, P_2.p(composer).w);
         composer.r(false);
         composer.R(-844884457);
         long statusColor;
-        if (E2.k_2.a(cabinetUserDto.getStatus(), "active")) {
+        if (Intrinsics.areEqual(cabinetUserDto.getStatus(), "active")) {
             statusColor = color;
         } else {
             statusColor = P_2.p(composer).w;
@@ -320,7 +321,7 @@ public final class UserInfoCard implements D2.f_2 {
             }
             N.p_2.N(setMeasurePolicy, composer, verifiedPolicy);
             N.p_2.N(setLocals, composer, verifiedLocals);
-            if (composer.O_3 || !E2.k_2.a(composer.H(), Integer.valueOf(verifiedHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(verifiedHash))) {
                 D.n_2.q(verifiedHash, composer, verifiedHash, setHash);
             }
             D.n_2.s(0, verifiedContent, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D.S0_2;
 import D.S_2;
@@ -170,7 +171,7 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
                                 commandAction.p(selection);
                                 // k receives a new value only when the selection or the text
                                 // actually differs from the current value.
-                                if (!B0.z_2.a(selection.f, value.b) || !E2.k_2.a(selection.g, value.a)) {
+                                if (!B0.z_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                     long newSelection = selection.f;
                                     H0.v_2 newValue = H0.v_2.a(value, selection.g, newSelection, 4);
                                     keyInput.k.p(newValue);
@@ -222,7 +223,7 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
             default:
                 {
                     String text = (String) arg;
-                    E2.k_2.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ChatViewModel chatViewModel = (ChatViewModel) this.f;
                     chatViewModel.getClass();
                     // Text longer than 300 chars is dropped silently, with no state change and no

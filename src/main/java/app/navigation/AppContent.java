@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.t1_2;
 
@@ -155,7 +156,7 @@ public final class AppContent implements D2.e_2 {
           composer2.r(false);
           // The collector gets the application context rather than the activity.
           Context applicationContext = this.linkResolver.getApplicationContext();
-          E2.k_2.e(applicationContext, "getApplicationContext(...)");
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
           // The collector and flow are built again every time this branch runs. Only messageSender
           // and the first run's flow are kept through the composer.
           NetworkStatusCollector collector =

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import E1.B_2;
 import E1.z_2;
@@ -53,7 +54,7 @@ public final class AppNavGraph implements D2.c_2 {
   @Override
   public final Object p(Object observable) {
     z_2 builder = (z_2) observable;
-    E2.k_2.f(builder, "$this$NavHost");
+    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
     ComposableScreen destination =
         new ComposableScreen(session, authState, navigator, resources);
     f3.d_2.q(

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
 import L.t1_2;
@@ -135,7 +136,7 @@ public final class MainContent implements D2.e_2 {
           N.p_2.N(setLocals, composer, boxLocals);
           t0.h_2 setHash = t0.i_2.f;
           // The hash is written when O_3 is true or when the stored value differs from boxHash.
-          if (composer.O_3 || !E2.k_2.a(composer.H(), boxHash)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
             D.n_2.q(boxHash, composer, boxHash, setHash);
           }
           D.n_2.s(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public final class MainContent implements D2.e_2 {
           }
           N.p_2.N(setMeasurePolicy, composer, columnMeasurePolicy);
           N.p_2.N(setLocals, composer, columnLocals);
-          if (composer.O_3 || !E2.k_2.a(composer.H(), columnHash)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
             D.n_2.q(columnHash, composer, columnHash, setHash);
           }
           D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.h2_2;
 
@@ -15,7 +16,7 @@ public final class TextButtonContent implements D2.f_2 {
     V_2 $this$TextButton = (V_2) observer;
     N.o_2 composer = (N.o_2) observable;
     int num = ((Number) observable2).intValue();
-    E2.k_2.f($this$TextButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     // Mask 17 checks bits 0 and 4. Output is skipped only when bit 4 is set, bit 0 is clear and
     // composer.z() is true.
     if ((num & 17) == 16 && composer.z()) {

@@ -1,6 +1,6 @@
 package app.scope;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O2.W_2;
 import O2.t_2;
@@ -16,7 +16,7 @@ public final class CloseableScope implements AutoCloseable, w_2 {
     public final i_2 coroutineContext;
 
     public CloseableScope(i_2 context) {
-        k_2.f(context, "coroutineContext");
+        Intrinsics.checkNotNullParameter(context, "coroutineContext");
         this.coroutineContext = context;
     }
 

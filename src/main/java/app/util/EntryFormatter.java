@@ -1,6 +1,6 @@
 package app.util;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import E2.l_2;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class EntryFormatter extends l_2 implements D2.c_2 {
   @Override
   public final Object p(Object o) {
     Map.Entry entry = (Map.Entry) o;
-    k_2.f(entry, "entry");
+    Intrinsics.checkNotNullParameter(entry, "entry");
     Object value = entry.getValue();
     String str;
     if (value instanceof byte[]) {
@@ -38,7 +38,7 @@ public final class EntryFormatter extends l_2 implements D2.c_2 {
       }
       sb.append("]");
       str = sb.toString();
-      k_2.e(str, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
     } else {
       str = String.valueOf(entry.getValue());
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Chave identificada apenas pelo nome. */
 public final class EntryKey {
@@ -12,7 +12,7 @@ public final class EntryKey {
 
   @Override
   public final boolean equals(Object other) {
-    return other instanceof EntryKey && k_2.a(name, ((EntryKey) other).name);
+    return other instanceof EntryKey && Intrinsics.areEqual(name, ((EntryKey) other).name);
   }
 
   /**

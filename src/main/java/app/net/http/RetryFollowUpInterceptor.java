@@ -2,7 +2,7 @@ package app.net.http;
 
 import B0.m_2;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.y_2;
 
@@ -53,7 +53,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
         C_2 newBuilder = response.h();
         newBuilder.c = code;
         String message = response.g;
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         newBuilder.d = message;
         // The old encoding and length described the replaced body, so leaving them would
         // misdescribe the new one.
@@ -75,7 +75,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
             switch (this.type) {
                 case 0: {
                     y_2 httpCodec = chain.d;
-                    k_2.c(httpCodec);
+                    Intrinsics.checkNotNull(httpCodec);
                     i_2 call = (i_2) httpCodec.b;
                     HttpCodec exchangeCodec = (HttpCodec) httpCodec.d;
                     b3.k_2 connection = (b3.k_2) httpCodec.e;
@@ -89,10 +89,10 @@ public final class RetryFollowUpInterceptor implements r_2 {
                     boolean doExtensiveHealthChecks = true;
                     try {
                         try {
-                            k_2.f(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             exchangeCodec.writeRequestHeaders(request);
                         } catch (IOException e) {
-                            k_2.f(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             httpCodec.i(e);
                             throw e;
                         }
@@ -109,20 +109,20 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                     // Only IOExceptions are passed to httpCodec.i; other
                                     // exceptions propagate without it.
                                     if (e instanceof IOException) {
-                                        k_2.f(call, "call");
+                                        Intrinsics.checkNotNullParameter(call, "call");
                                         httpCodec.i((IOException) e);
                                     }
                                     throw e;
                                 }
                                 responseBuilder = httpCodec.h(true);
-                                k_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 doExtensiveHealthChecks = false;
                             }
                             if (responseBuilder == null) {
                                 B_2 body = (B_2) request.e;
-                                k_2.c(body);
+                                Intrinsics.checkNotNull(body);
                                 long contentLength = body.a();
-                                k_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 H requestBodyOut = exchangeCodec.createRequestBody(request, contentLength);
                                 l3.C_2 it = e0.f_2.p(new b3.c_2(httpCodec, requestBodyOut, contentLength));
                                 requestBody.c(it);
@@ -161,9 +161,9 @@ public final class RetryFollowUpInterceptor implements r_2 {
                     try {
                         if (responseBuilder == null) {
                             responseBuilder = httpCodec.h(false);
-                            k_2.c(responseBuilder);
+                            Intrinsics.checkNotNull(responseBuilder);
                             if (doExtensiveHealthChecks) {
-                                k_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 doExtensiveHealthChecks = false;
                             }
                         }
@@ -177,9 +177,9 @@ public final class RetryFollowUpInterceptor implements r_2 {
                         // more header block; only one further block is read.
                         if (code == 100 || 102 <= code && code < 200) {
                             responseBuilder = httpCodec.h(false);
-                            k_2.c(responseBuilder);
+                            Intrinsics.checkNotNull(responseBuilder);
                             if (doExtensiveHealthChecks) {
-                                k_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                             }
                             responseBuilder.a = request;
                             responseBuilder.e = connection.e;
@@ -188,7 +188,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
                             response = responseBuilder.a();
                             code = response.h;
                         }
-                        k_2.f(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         C_2 newBuilder = response.h();
                         newBuilder.g = httpCodec.e(response);
                         D_2 response2 = newBuilder.a();
@@ -313,7 +313,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                                     start = bracket;
                                                 }
                                                 String candidate = text.substring(start);
-                                                k_2.e(candidate, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(candidate, "substring(...)");
                                                 try {
                                                     com.google.gson.JsonElement parsedFragment = m0.c_2.G(candidate);
                                                     if (parsedFragment instanceof com.google.gson.JsonObject || parsedFragment instanceof com.google.gson.JsonArray) {

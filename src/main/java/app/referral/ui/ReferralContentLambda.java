@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.A_2;
 
 import L.D_2;
@@ -150,7 +151,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
                         // The key hash is written on first insertion or whenever the stored value
                         // no longer equals the current hash.
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             D.n_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         }
                         p_2.N(setMeasurePolicy, composer, innerPolicy);
                         p_2.N(setLocalMap, composer, innerLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), innerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                             D.n_2.q(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, innerContent, new z0_2(composer), composer, 2058660585);
@@ -253,7 +254,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         p_2.N(setLocalMap, composer, columnLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             D.n_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -273,7 +274,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         }
                         p_2.N(setMeasurePolicy, composer, headerPolicy);
                         p_2.N(setLocalMap, composer, headerLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             D.n_2.q(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         headerContent.k(new z0_2(composer), composer, 0);
@@ -315,7 +316,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                             }
                             p_2.N(setMeasurePolicy, composer, codeRowPolicy);
                             p_2.N(setLocalMap, composer, codeRowLocalMap);
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), codeRowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), codeRowKeyHash)) {
                                 D.n_2.q(codeRowKeyHash, composer, codeRowKeyHash, setCompositeKeyHash);
                             }
                             D.n_2.s(0, codeRowContent, new z0_2(composer), composer, 2058660585);
@@ -379,7 +380,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                             }
                             p_2.N(setMeasurePolicy, composer, buttonsPolicy);
                             p_2.N(setLocalMap, composer, buttonsLocalMap);
-                            if (composer.O_3 || !E2.k_2.a(composer.H(), buttonsKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
                                 D.n_2.q(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
                             }
                             D.n_2.s(0, buttonsContent, new z0_2(composer), composer, 2058660585);
@@ -435,7 +436,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         }
                         p_2.N(setMeasurePolicy, composer, statsPolicy);
                         p_2.N(setLocalMap, composer, statsLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), statsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                             D.n_2.q(statsKeyHash, composer, statsKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, statsContent, new z0_2(composer), composer, 2058660585);
@@ -454,7 +455,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         }
                         p_2.N(setMeasurePolicy, composer, invitedPolicy);
                         p_2.N(setLocalMap, composer, invitedLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), invitedKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), invitedKeyHash)) {
                             D.n_2.q(invitedKeyHash, composer, invitedKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, invitedContent, new z0_2(composer), composer, 2058660585);
@@ -484,7 +485,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         }
                         p_2.N(setMeasurePolicy, composer, earnedPolicy);
                         p_2.N(setLocalMap, composer, earnedLocalMap);
-                        if (composer.O_3 || !E2.k_2.a(composer.H(), earnedKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), earnedKeyHash)) {
                             D.n_2.q(earnedKeyHash, composer, earnedKeyHash, setCompositeKeyHash);
                         }
                         D.n_2.s(0, earnedContent, new z0_2(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.ui.support;
 
 import D2.f_2;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.h2_2;
 
@@ -32,7 +32,7 @@ public final class OutlinedButtonComposables implements f_2 {
         switch (variant) {
             case 0: {
                 V_2 receiver2 = (V_2) receiver; o_2 composer2 = (o_2) composer; int changed2 = ((Number) changed).intValue();
-                k_2.f(receiver2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$OutlinedButton");
                 // Only M() runs when changed & 0x11 equals 16 (bit 4 set, bit 0 clear) and z() is
                 // true. Otherwise the label is drawn.
                 if ((changed2 & 0x11) != 16 || !composer2.z()) {
@@ -44,7 +44,7 @@ public final class OutlinedButtonComposables implements f_2 {
             }
             default: {
                 V_2 receiver22 = (V_2) receiver; o_2 composer22 = (o_2) composer; int changed22 = ((Number) changed).intValue();
-                k_2.f(receiver22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver22, "$this$OutlinedButton");
                 if ((changed22 & 0x11) != 16 || !composer22.z()) {
                     h2_2.b("Настройки приложения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import D2.f_2;
 
 import L.F_2;
@@ -85,7 +86,7 @@ public final class SupportScreenContent implements f_2 {
         switch (variant) {
             case 0: {
             x_2 Card = (x_2) receiver; o_2 $composer = (o_2) composer; int $changed = ((Number) changed).intValue();
-            E2.k_2.f(Card, "$this$Card");
+            Intrinsics.checkNotNullParameter(Card, "$this$Card");
             // 0x11 is 17, which is bits 0 and 4. Only M() runs when bit 4 is set, bit 0 is clear
             // and z() is true. Every other combination draws the card.
             if (($changed & 0x11) == 16 && $composer.z()) {
@@ -115,7 +116,7 @@ public final class SupportScreenContent implements f_2 {
                 h_2 setCompositeKeyHash = t0.i_2.f;
                 // The hash is written when O_3 is set or H() holds a different value. An unchanged
                 // hash is not written again.
-                if ($composer.O_3 || !E2.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash))) {
                     D.n_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 D.n_2.s(0, materialized, new z0_2($composer), $composer, 2058660585);
@@ -148,7 +149,7 @@ public final class SupportScreenContent implements f_2 {
         }
             case 1: {
             V_2 receiver2 = (V_2) receiver; o_2 composer2 = (o_2) composer; int changed2 = ((Number) changed).intValue();
-            E2.k_2.f(receiver2, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(receiver2, "$this$FilledTonalButton");
             if ((changed2 & 0x11) != 16 || !composer2.z()) {
                 o0_2.a((j0.e_2) captured, null, null, 0L, composer2, 48, 12);
                 h2_2.b((String) payload, androidx.compose.foundation.layout.a_2.i(i_2.a, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
@@ -159,7 +160,7 @@ public final class SupportScreenContent implements f_2 {
         }
             case 2: {
             x_2 Card2 = (x_2) receiver; o_2 $composer2 = (o_2) composer; int $changed2 = ((Number) changed).intValue();
-                E2.k_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
             if (($changed2 & 0x11) != 16 || !$composer2.z()) {
                 l_2 padding2 = androidx.compose.foundation.layout.a_2.f(i_2.a, 16);
                 x.f_2 verticalArrangement2 = x.l_2.a;
@@ -181,7 +182,7 @@ public final class SupportScreenContent implements f_2 {
                 p_2.N(t0.i_2.e, $composer2, Column2);
                 p_2.N(t0.i_2.d, $composer2, localMap2);
                 h_2 setCompositeKeyHash2 = t0.i_2.f;
-                if ($composer2.O_3 || !E2.k_2.a($composer2.H(), Integer.valueOf(compositeKeyHash2))) {
+                if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKeyHash2))) {
                     D.n_2.q(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 D.n_2.s(0, materialized2, new z0_2($composer2), $composer2, 2058660585);
@@ -228,7 +229,7 @@ public final class SupportScreenContent implements f_2 {
         }
             case 3: {
             x_2 Card3 = (x_2) receiver; o_2 $composer3 = (o_2) composer; int $changed3 = ((Number) changed).intValue();
-            E2.k_2.f(Card3, "$this$Card");
+            Intrinsics.checkNotNullParameter(Card3, "$this$Card");
             if ((($changed3 & 0x11) != 16 || !$composer3.z())) {
                 l_2 padding3 = androidx.compose.foundation.layout.a_2.f(i_2.a, 12);
                 $composer3.R(-483455358);
@@ -248,7 +249,7 @@ public final class SupportScreenContent implements f_2 {
                 p_2.N(t0.i_2.e, $composer3, Column3);
                 p_2.N(t0.i_2.d, $composer3, localMap3);
                 h_2 setCompositeKeyHash3 = t0.i_2.f;
-                if ($composer3.O_3 || !E2.k_2.a($composer3.H(), Integer.valueOf(compositeKeyHash3))) {
+                if ($composer3.O_3 || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compositeKeyHash3))) {
                     D.n_2.q(compositeKeyHash3, $composer3, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 D.n_2.s(0, materialized3, new z0_2($composer3), $composer3, 2058660585);
@@ -268,7 +269,7 @@ public final class SupportScreenContent implements f_2 {
             default: {
             // Any variant other than 0 to 3 lands here.
             t_2 NexonScreenBackground = (t_2) receiver; o_2 $composer4 = (o_2) composer; int $changed4 = ((Number) changed).intValue();
-            E2.k_2.f(NexonScreenBackground, "$this$NexonScreenBackground");
+            Intrinsics.checkNotNullParameter(NexonScreenBackground, "$this$NexonScreenBackground");
             if (($changed4 & 0x11) != 16 || !$composer4.z()) {
                 l_2 padding4 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 28);
                 x.e_2 verticalArrangement4 = x.l_2.e;
@@ -290,7 +291,7 @@ public final class SupportScreenContent implements f_2 {
                 p_2.N(t0.i_2.e, $composer4, Column4);
                 p_2.N(t0.i_2.d, $composer4, localMap4);
                 h_2 setCompositeKeyHash4 = t0.i_2.f;
-                if ($composer4.O_3 || !E2.k_2.a($composer4.H(), Integer.valueOf(compositeKeyHash4))) {
+                if ($composer4.O_3 || !Intrinsics.areEqual($composer4.H(), Integer.valueOf(compositeKeyHash4))) {
                     D.n_2.q(compositeKeyHash4, $composer4, compositeKeyHash4, setCompositeKeyHash4);
                 }
                 D.n_2.s(0, materialized4, new z0_2($composer4), $composer4, 2058660585);

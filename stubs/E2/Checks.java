@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics (areEqual), as E2.k_2 does.
-package E2;
-
-public final class Checks {
-    private Checks() {}
-
-    public static boolean areEqual(Object a, Object b) { return k_2.a(a, b); }
-}
