@@ -1,14 +1,15 @@
 // Stands for the KeyCommand lambda of Compose foundation's TextFieldKeyInput.process: runs one command on the prepared selection.
 package D;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import java.util.Collections;
 
 public final class y0_2 {
     private final int command;
     private final z0_2 keyInput;
-    private final E2.q_2 consumed;
+    private final BooleanRef consumed;
 
-    public y0_2(int command, z0_2 keyInput, E2.q_2 consumed) {
+    public y0_2(int command, z0_2 keyInput, BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
@@ -60,7 +61,7 @@ public final class y0_2 {
             case 44: // NEW_LINE
             case 45: // TAB
                 if (keyInput.e) {
-                    consumed.e = false;
+                    consumed.element = false;
                 } else {
                     keyInput.a(Collections.singletonList(new H0.a_2(command == 44 ? "\n" : "\t", 1)));
                 }

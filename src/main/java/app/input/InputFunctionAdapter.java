@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D.S0_2;
@@ -161,8 +162,8 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
                                     throw null;
                             }
                             if (editing == 0 || editable) {
-                                E2.q_2 consumed = new E2.q_2();
-                                consumed.e = true;
+                                BooleanRef consumed = new BooleanRef();
+                                consumed.element = true;
                                 y0_2 commandAction = new y0_2(command, keyInput, consumed);
                                 S0_2 layoutResult = keyInput.a.d();
                                 H0.v_2 value = keyInput.c;
@@ -180,9 +181,9 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
                                 if (undoManager != null) {
                                     undoManager.f = true;
                                 }
-                                // consumed.e starts true and is handed to the command action, so
+                                // consumed.element starts true and is handed to the command action, so
                                 // the return value is whatever that action leaves in it.
-                                result = consumed.e;
+                                result = consumed.element;
                             }
                         }
                     }

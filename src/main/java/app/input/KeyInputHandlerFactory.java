@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Lambda;
 import D.R0_2;
 import D.S_2;
 import D.U0_2;
@@ -10,7 +11,7 @@ import D.z_2;
  * Builds the key-event modifier for a text field. The selection holder and the dead-key holder are
  * remembered across recompositions, while z0_2 is rebuilt on every call.
  */
-public final class KeyInputHandlerFactory extends E2.l_2 implements D2.f_2 {
+public final class KeyInputHandlerFactory extends Lambda<Object> implements D2.f_2 {
     public final boolean enabled;
     public final int flags;
     public final F.T_2 textFieldState;

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.A_2;
 import D.R0_2;
@@ -10,7 +11,7 @@ import D.f0_2;
  * Focus handler. It acts only when the new focus differs from the value that inputState already
  * holds.
  */
-public final class StateChangeHandler extends E2.l_2 implements D2.c_2 {
+public final class StateChangeHandler extends Lambda<Object> implements D2.c_2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final R0_2 inputState;

@@ -1,12 +1,12 @@
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
-import E2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
 /** Formata uma entrada do mapa como "  chave = valor"; arrays de bytes viram "[1, 2, ...]". */
-public final class EntryFormatter extends l_2 implements D2.c_2 {
+public final class EntryFormatter extends Lambda<Object> implements D2.c_2 {
   public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
   public EntryFormatter(int arity) {
