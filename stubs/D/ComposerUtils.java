@@ -15,7 +15,7 @@ public final class ComposerUtils {
 
   public static void updateInline(
       int changed, V.ComposableLambda materializer, N.ComposerRefHolder updater, N.Composer composer, int key) {
-    materializer.k(updater, composer, changed);
+    materializer.invoke(updater, composer, changed);
     composer.startGroup(key);
   }
 }

@@ -12,7 +12,7 @@ public final class n_2 {
 
   /** materializer(SkippableUpdater, composer, changed); startReplaceableGroup(key). */
   public static void s(int changed, V.a_2 materializer, N.z0_2 updater, N.o_2 composer, int key) {
-    materializer.k(updater, composer, changed);
+    materializer.invoke(updater, composer, changed);
     composer.startGroup(key);
   }
 

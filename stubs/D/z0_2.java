@@ -39,6 +39,6 @@ public final class z0_2 {
     public void a(List<?> commands) {
         H0.v_2 value = c;
         for (Object command : commands) value = ((H0.a_2) command).applyTo(value);
-        k.p(value);
+        k.invoke(value);
     }
 }

@@ -1,9 +1,12 @@
 // Stands for Compose foundation's TextFieldSelectionManager: the field's value and onValueChange; e = deselect.
 package F;
 
+import kotlin.jvm.functions.Function1;
+
+
 public class T_2 {
     public H0.v_2 value;
-    public D2.c_2 onValueChange;
+    public Function1 onValueChange;
 
     /** deselect(position): a selection collapses to its end. */
     public void e(Object position) {
@@ -11,7 +14,7 @@ public class T_2 {
         if (H0.v_2.start(selection) != H0.v_2.end(selection)) {
             int max = Math.max(H0.v_2.start(selection), H0.v_2.end(selection));
             value = H0.v_2.a(value, null, H0.v_2.range(max, max), 1);
-            onValueChange.p(value);
+            onValueChange.invoke(value);
         }
     }
 }

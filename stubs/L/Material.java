@@ -45,13 +45,13 @@ public final class Material {
   private static Object keyInput(String value, Object onValueChange, boolean enabled, Object composer) {
     D.z_2 change = new D.z_2() {
       @Override
-      public Object p(Object newValue) {
+      public Object invoke(Object newValue) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(((H0.v_2) newValue).text());
       }
     };
     H0.v_2 current = new H0.v_2(value, H0.v_2.range(value.length(), value.length()));
     return new app.input.KeyInputHandlerFactory(new D.R0_2(), new F.T_2(), current, enabled, true, new H0.p_2(),
-        new D.U0_2(), change, 0).k(Z.EmptyModifier.INSTANCE, composer, 0);
+        new D.U0_2(), change, 0).invoke(Z.EmptyModifier.INSTANCE, composer, 0);
   }
 
   /** IconButton(onClick, modifier, enabled, content). */

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class a_2
-    implements functions.Function2,
-        D2.f_2,
-        functions.Function4,
-        Function5<Object, Object, Object, Object, Object, Object> {
+    implements Function2,
+        Function3,
+        Function4,
+        Function5 {
   public final Object block;
   public final boolean tracked;
   public final int key;
@@ -58,16 +58,6 @@ public class a_2
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
     return call(p1, p2, p3, composer, changed);
-  }
-
-  /** invoke with 2 arguments (Function2 named l). */
-  public Object l(Object composer, Object changed) {
-    return call(composer, changed);
-  }
-
-  /** invoke with 3 arguments (Function3 named k). */
-  public Object k(Object p1, Object composer, Object changed) {
-    return call(p1, composer, changed);
   }
 
   /** Invokes a block of any function family with as many arguments as it takes (ints are boxed). */

@@ -1,6 +1,7 @@
 // Stands for an R8-merged class: the app's home screen (b = app.screen.NavHelpers.routeContent), material-icons caches (AutoMirrored.Filled.Chat, Filled.CardGiftcard, Filled.Home), Modifier.clip, and OkHttp's header name and value checks (Headers.checkName/checkValue).
 package f3;
 
+import kotlin.jvm.functions.Function1;
 import j0.e_2;
 
 public final class l_2 {
@@ -40,7 +41,7 @@ public final class l_2 {
   /** The home screen: the same composable as app.screen.NavHelpers.routeContent. */
   public static void b(app.core.ComponentHolder api, api.MessageRepository session, api.MessageRepository chatApi,
       app.delegate.MultiTypeDelegate chatSettings, app.core.ComponentHolder cabinetStore, screen.ScreenModel settings,
-      String title, kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onSettings, D2.c_2 signOut,
+      String title, kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onSettings, Function1 signOut,
       N.o_2 composer, int changed) {
     app.screen.NavHelpers.routeContent(api, session, chatApi, chatSettings, cabinetStore, (app.state.AppState) settings,
         title, onAbout, onSettings, signOut, composer, changed);

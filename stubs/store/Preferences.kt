@@ -23,5 +23,5 @@ class Preferences(private val map: MutableMap<EntryKey, Any> = LinkedHashMap()) 
     override fun hashCode() = map.hashCode()
 
     override fun toString() =
-        map.entries.joinToString(",\n", "{\n", "\n}") { EntryFormatter.INSTANCE.p(it) as String }
+        map.entries.joinToString(",\n", "{\n", "\n}") { EntryFormatter.INSTANCE.invoke(it) as String }
 }

@@ -30,7 +30,7 @@ import u0.FocusManager
  */
 object ScreenComposables {
     @JvmStatic
-    fun ComponentScreen(repo: ComponentHolder, settings: Source, onLoggedIn: D2.Function0, composer: Any, changed: Int) {
+    fun ComponentScreen(repo: ComponentHolder, settings: Source, onLoggedIn: () -> Any?, composer: Any, changed: Int) {
         val c = composer as N.Composer
         c.startRestartGroup(-1190383315)
         val login = remember(c, 1) { StateCell("") }
@@ -59,7 +59,7 @@ object ScreenComposables {
                 KeyboardActions(onDone, null, null, null, null), cc)
             (error.value as String?)?.let { text(it, cc, ERROR_COLOR) }
             if (loading.value == true) Material.CircularProgressIndicator(null, cc)
-            button(0, "Войти", remember(cc, 13, onDone) { object : D2.a_2 { override fun c(): Any? = onDone.p(null) } }, cc, loading.value != true)
+            button(0, "Войти", remember(cc, 13, onDone) { object : () -> Any? { override fun invoke(): Any? = onDone(null) } }, cc, loading.value != true)
         }
         val submit = remember(c, 14, scope, settings, onLoggedIn) { CoroutineAction(scope, settings, onLoggedIn, offer, 0) }
         Effects.LaunchedEffect(signedIn.value, { if (signedIn.value == true) submit.invoke() }, c)

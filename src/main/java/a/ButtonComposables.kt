@@ -7,7 +7,7 @@ import app.layout.text
 /** The unlock screen's body: "Разблокировать" (the prompt), "Войти с паролем" and "Выйти". */
 object ButtonComposables {
     @JvmStatic
-    fun ActionButtons(unlock: D2.Function0, logout: D2.Function0, usePassword: D2.Function0, composer: Any, changed: Int) {
+    fun ActionButtons(unlock: () -> Any?, logout: () -> Any?, usePassword: () -> Any?, composer: Any, changed: Int) {
         val c = composer as N.Composer
         c.startRestartGroup(-1330217454)
         column(c) { cc ->

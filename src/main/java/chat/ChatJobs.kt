@@ -47,7 +47,7 @@ class ApplyFlagJob(private val vm: ChatViewModel) {
  * stays as a draft until the next poll. A refusal or the last failure is the error, reported to
  * [event].
  */
-class SendWithRetryJob(private val vm: ChatViewModel, private val event: D2.c_2, private val content: String) {
+class SendWithRetryJob(private val vm: ChatViewModel, private val event: (Any?) -> Any?, private val content: String) {
     suspend operator fun invoke() {
         vm.state.update { it.copy(sending = true, pendingCount = it.pendingCount + 1, input = "", error = null) }
         vm.repository.draft = ""
@@ -66,7 +66,7 @@ class SendWithRetryJob(private val vm: ChatViewModel, private val event: D2.c_2,
                 error = failure,
             )
         }
-        if (failure != null) event.p(failure)
+        if (failure != null) event(failure)
     }
 }
 

@@ -67,7 +67,7 @@ class ChatViewModel(
         }
     }
 
-    fun sendMessage(event: D2.c_2) {
+    fun sendMessage(event: (Any?) -> Any?) {
         val content = state.value.input.trim()
         // Sending is refused for blank input, while a send is running, or while pending messages
         // remain.

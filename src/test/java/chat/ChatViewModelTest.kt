@@ -33,8 +33,8 @@ class ChatViewModelTest {
     private var failedSends = 0
     private val sent = mutableListOf<String>()
     private val reported = mutableListOf<Any?>()
-    private val callback = object : D2.c_2 {
-        override fun p(a: Any?): Any? = reported.add(a)
+    private val callback = object : (Any?) -> Any? {
+        override fun invoke(a: Any?): Any? = reported.add(a)
     }
 
     private val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ApiService::class.java)) { _, method, args ->

@@ -1,6 +1,6 @@
 package app.auth;
 
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N.StateCell;
 

@@ -7,6 +7,6 @@ import s3.Source
 /** The "login" route's screen: the login form of ScreenComposables. */
 object AuthContent {
     @JvmStatic
-    fun show(repo: ComponentHolder, settings: Source, onLoggedIn: D2.Function0, composer: Any, changed: Int) =
+    fun show(repo: ComponentHolder, settings: Source, onLoggedIn: () -> Any?, composer: Any, changed: Int) =
         ScreenComposables.ComponentScreen(repo, settings, onLoggedIn, composer, changed)
 }

@@ -5,9 +5,9 @@ import B3.ScaffoldContent;
 
 import D.ComposerUtils;
 
-import D2.Function0;
-import D2.Function1;
-import D2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.auth
 
-import D2.Function0
 import N.StateCell
 import app.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +11,7 @@ import s3.Source
 class BiometricCallback(
     private val scope: CoroutineScope,
     private val settings: Source,
-    private val onDone: Function0,
+    private val onDone: () -> Any?,
     private val offer: StateCell
 ) : BiometricAuthenticator.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricAuthenticator.AuthenticationResult) {

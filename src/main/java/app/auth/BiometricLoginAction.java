@@ -1,6 +1,6 @@
 package app.auth;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import N.StateCell;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import D2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import L.TextComposables;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import E1.ApiClient;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import s3.Source;
 
 /** Запускает корутину в зависимости от вида действия. */
-public final class CoroutineAction implements Function0, functions.Function0 {
+public final class CoroutineAction implements Function0 {
     /**
      * Selects which coroutine runs and how callback and payload are cast.
      */

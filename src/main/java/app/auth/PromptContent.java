@@ -1,6 +1,6 @@
 package app.auth;
 
-import D2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L.TextComposables;
 

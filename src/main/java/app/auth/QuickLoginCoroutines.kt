@@ -1,6 +1,5 @@
 package app.auth
 
-import D2.Function0
 import N.StateCell
 import app.settings.AppSettings
 import kotlin.coroutines.Continuation
@@ -11,7 +10,7 @@ import s3.Source
 /** After a sign-in: on to home when quick login is already on, else the quick-login offer opens. */
 class SubmitCoroutine(
     private val settings: Source,
-    private val onSignedIn: Function0,
+    private val onSignedIn: () -> Any?,
     private val offer: StateCell,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +22,7 @@ class SubmitCoroutine(
 /** "Не нужно": quick login stays off, the offer closes and the app goes on. */
 class LoginCoroutine(
     private val settings: Source,
-    private val onSkip: Function0,
+    private val onSkip: () -> Any?,
     private val offer: StateCell,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -37,7 +36,7 @@ class LoginCoroutine(
 /** "Включить" with no activity to show a prompt in: nothing can be confirmed, so quick login stays off. */
 open class SessionViewModel(
     private val settings: Source,
-    private val onDone: Function0,
+    private val onDone: () -> Any?,
     private val offer: StateCell,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -48,5 +47,5 @@ open class SessionViewModel(
 }
 
 /** "Включить" on a device without usable biometrics: quick login stays off and the app goes on. */
-class SessionFallback(settings: Source, onDone: Function0, offer: StateCell, completion: Continuation<*>?) :
+class SessionFallback(settings: Source, onDone: () -> Any?, offer: StateCell, completion: Continuation<*>?) :
     SessionViewModel(settings, onDone, offer, completion)

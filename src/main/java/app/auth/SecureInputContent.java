@@ -1,7 +1,7 @@
 package app.auth;
 
-import D2.Function0;
-import D2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.Composer;
 import N.ComposerEmpty;

@@ -57,9 +57,9 @@ import app.cabinet2.OrdersSections;
 import app.prefs.SwitchState;
 import app.settings.SwitchHandler;
 
-import D2.Function0;
-import D2.Function1;
-import D2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class CabinetLambda implements Function3 {
         this.content = obj3;
     }
 
-    @Override // D2.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         // Compared with == further down, so only this exact object counts as "nothing stored yet";
@@ -136,7 +136,7 @@ public final class CabinetLambda implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         D.n_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
                     }
-                    materializedLayout.k(new z0_2(composer), composer, 0);
+                    materializedLayout.invoke(new z0_2(composer), composer, 0);
                     composer.R(2058660585);
                     Modifier modifierFillMaxWidth = x.x_2.b();
                     x.e_2 verticalArrangement2 = x.l_2.e;

@@ -1,5 +1,7 @@
 package app.cabinet;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import N.c0_2;
 
 import Q2.p_2;
@@ -20,9 +22,9 @@ import s2.l_2;
 
 /**
  * One callback class covering several actions, chosen by kind. owner and argument are cast per
- * branch, so pairing a kind with the wrong types throws ClassCastException only when c() runs.
+ * branch, so pairing a kind with the wrong types throws ClassCastException only when invoke() runs.
  */
-public final class OnboardingActions implements functions.Function0 {
+public final class OnboardingActions implements Function0 {
     public final Object owner;
     public final Object argument;
     public final int kind;
@@ -44,7 +46,7 @@ public final class OnboardingActions implements functions.Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -54,7 +56,7 @@ public final class OnboardingActions implements functions.Function0 {
                     // When the index is at or beyond l_2.c0(pages), the owner callback runs and
                     // the index is not advanced.
                     if (pageIndex.e() >= l_2.c0(OnboardingScreen.pages)) {
-                        ((D2.a_2) this.owner).c();
+                        ((Function0) this.owner).invoke();
                     } else {
                         pageIndex.g(pageIndex.e() + 1);
                     }
@@ -101,7 +103,7 @@ public final class OnboardingActions implements functions.Function0 {
                 }
             default:
                 {
-                    ((D2.c_2) this.owner).p((String) this.argument);
+                    ((Function1) this.owner).invoke((String) this.argument);
                     return unit;
                 }
         }

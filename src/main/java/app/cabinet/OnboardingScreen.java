@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.c0_2;
@@ -20,7 +21,7 @@ public abstract class OnboardingScreen {
      */
     public static final List pages = l_2.d0(new OnboardingPage[]{new OnboardingPage("Кабинет в кармане", "Баланс, Battle Pass, скины и реферальная программа — как на сайте Vertex."), new OnboardingPage("Чат с сервером", "Общайтесь с игроками прямо из приложения."), new OnboardingPage("Безопасность", "Включите вход по отпечатку в настройках после первого логина.")});
 
-    public static final void showOnboardingPage(D2.a_2 onFinished, o_2 composer, int changed) {
+    public static final void showOnboardingPage(Function0 onFinished, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.S(1678046323);
         if ((((changed & 6) == 0 ? (composer.h(onFinished) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.z()) {

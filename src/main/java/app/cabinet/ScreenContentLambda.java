@@ -1,5 +1,7 @@
 package app.cabinet;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import N.o_2;
 import N.p_2;
 
@@ -17,7 +19,7 @@ import app.cabinet.ui.CabinetWidgets;
  * CabinetWidgets.Content, and any other value shows CabinetUi.MessengerBadge. target must have the
  * type that branch casts to.
  */
-public final class ScreenContentLambda implements D2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object target;
     public final int kind;
     public final int changedBits;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements D2.e_2 {
                     // The stored changed bits are reused with bit 0 forced on, then passed through
                     // p_2.P before the call.
                     int updatedChangedFlags = p_2.P(this.changedBits | 1);
-                    OnboardingScreen.showOnboardingPage((D2.a_2) this.target, composer, updatedChangedFlags);
+                    OnboardingScreen.showOnboardingPage((Function0) this.target, composer, updatedChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

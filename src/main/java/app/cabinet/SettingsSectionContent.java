@@ -1,10 +1,11 @@
 package app.cabinet;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Layouts;
 
 /** The About screen's settings card: the dark-theme switch, stored through the settings. */
-public final class SettingsSectionContent implements D2.f_2 {
+public final class SettingsSectionContent implements Function3 {
     public final T2.d_2 scope;
     public final s3.k_2 settings;
     public final N.Y_2 darkTheme;
@@ -18,7 +19,7 @@ public final class SettingsSectionContent implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowScope, c, ch) -> {
             L.h2_2.b("Тёмная тема", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             L.P1_2.a((Boolean) darkTheme.getValue(), new app.settings.SwitchHandler(scope, (app.prefs.SwitchState) settings, 2), null, null, false, null, null, c, 0);

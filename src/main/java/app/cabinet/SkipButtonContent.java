@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.h2_2;
@@ -10,11 +11,11 @@ import kotlin.Unit;
 
 import x.V_2;
 
-public final class SkipButtonContent implements D2.f_2 {
+public final class SkipButtonContent implements Function3 {
     public static final SkipButtonContent instance = new SkipButtonContent();
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V_2 scope = (V_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

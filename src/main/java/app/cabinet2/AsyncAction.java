@@ -13,7 +13,7 @@ import O2.x_2;
 
 import kotlin.Unit;
 
-import D2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.ComponentHolder;
 import app.cabinet.ui.ClipboardFeedback;
@@ -25,9 +25,9 @@ import T2.d_2;
 
 /**
  * The meaning of every field depends on kind. Each constructor stores different types in the same
- * six fields, so the casts in c() only hold for values built by the matching constructor.
+ * six fields, so the casts in invoke() only hold for values built by the matching constructor.
  */
-public final class AsyncAction implements a_2 {
+public final class AsyncAction implements Function0 {
     public final int kind;
     public final d_2 scope;
     public final Object target;
@@ -61,7 +61,7 @@ public final class AsyncAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         switch (i) {

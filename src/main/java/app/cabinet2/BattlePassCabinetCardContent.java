@@ -1,5 +1,7 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
@@ -31,7 +33,7 @@ import x.U_2;
  * Содержимое карточки кабинета Battle Pass: заголовок, сезон, уровень/XP,
  * прогресс XP, срок сезона и кнопка действия.
  */
-public final class BattlePassCabinetCardContent implements D2.f_2 {
+public final class BattlePassCabinetCardContent implements Function3 {
     public final BattlePassCabinetDto cabinet;
     public final float fraction;
     public final Context ctx;
@@ -43,7 +45,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         x.x_2 Card = (x.x_2) receiver;
         N.o_2 composer = (N.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -253,10 +255,10 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
             // A new provider replaces the stored one only when composer.c reports progressValue as
             // changed or the slot holds `empty`; otherwise the stored provider is reused.
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = new D2.a_2() { public Object c() { return Float.valueOf(progressValue); } };
+                cachedProgress = new Function0() { public Object invoke() { return Float.valueOf(progressValue); } };
                 composer.d0(cachedProgress);
             }
-            D2.a_2 progressProvider = (D2.a_2) cachedProgress;
+            Function0 progressProvider = (Function0) cachedProgress;
             composer.r(false);
             // The same spacing value 8 used for the header row is passed here too, so changing
             // spacing affects both.
@@ -308,7 +310,7 @@ public final class BattlePassCabinetCardContent implements D2.f_2 {
                 cachedClick = new ContextAction(context, 8);
                 composer.d0(cachedClick);
             }
-            D2.a_2 onClick = (D2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.r(false);
             P_2.h(onClick, null, false, C.e_2.a(12), null, null, null, null, null, CabinetComposables.c, composer, 805306368, 502);
 

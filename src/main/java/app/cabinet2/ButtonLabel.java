@@ -1,10 +1,11 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 
 /** A button's label: a RowScope composable that shows its text. */
-public final class ButtonLabel implements D2.f_2 {
+public final class ButtonLabel implements Function3 {
     public final String text;
 
     public ButtonLabel(String text) {
@@ -12,7 +13,7 @@ public final class ButtonLabel implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         L.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

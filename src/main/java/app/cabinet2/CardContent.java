@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.F_2;
@@ -21,7 +22,7 @@ import r0.W_2;
  * Card body: icon, title and subtitle in a column, with padding 12 and spacing 6. The title text
  * is read once into titleText; the subtitle is read from the field.
  */
-public final class CardContent implements D2.f_2 {
+public final class CardContent implements Function3 {
     public final j0.e_2 icon;
     public final long tint;
     public final String title;
@@ -35,7 +36,7 @@ public final class CardContent implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.x_2 cardScope = (x.x_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

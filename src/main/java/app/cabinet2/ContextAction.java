@@ -1,10 +1,11 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
 /** The cabinet cards' button actions: each kind opens its page of the site in the browser. */
-public class ContextAction implements D2.Function0 {
+public class ContextAction implements Function0 {
     /** The project's site. */
     public static final String SITE = "https://vertex.example";
 
@@ -17,7 +18,7 @@ public class ContextAction implements D2.Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String path;
         switch (kind) {
             case 0: path = "/cabinet/orders"; break;

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import L.h2_2;
 import L.j2_2;
@@ -7,7 +8,7 @@ import L.k2_2;
 
 import Z.l_2;
 
-public final class LabelText implements D2.e_2 {
+public final class LabelText implements Function2 {
     public final String text;
     public final long color;
 
@@ -17,7 +18,7 @@ public final class LabelText implements D2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         // Text is emitted unless bits 0 and 1 of changedArg equal 2 and composer.z() is true. For
         // example, 6 (0b110) with z() true takes the M branch.

@@ -1,5 +1,7 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
@@ -24,13 +26,13 @@ import x.U_2;
  * Card body for one Minecraft profile. It shows a header, a row with the title, nickname, UUID and
  * model badge, a footer with the id and creation date, and a full-width button that runs onClick.
  */
-public final class PlayerProfileCard implements D2.f_2 {
+public final class PlayerProfileCard implements Function3 {
     public final PlayerProfileDto profile;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
 
-    public PlayerProfileCard(PlayerProfileDto playerProfileDto, D2.a_2 onClick, String title, String subtitle) {
+    public PlayerProfileCard(PlayerProfileDto playerProfileDto, Function0 onClick, String title, String subtitle) {
         this.profile = playerProfileDto;
         this.onClick = onClick;
         this.title = title;
@@ -38,7 +40,7 @@ public final class PlayerProfileCard implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         x.x_2 card = (x.x_2) receiver;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -99,7 +101,7 @@ public final class PlayerProfileCard implements D2.f_2 {
         }
         // Unlike the other layouts here, the header content is invoked directly and the 2058660585
         // key goes to R on its own afterwards. The key must follow the content call.
-        headerContent.k(new z0_2(composer), composer, 0);
+        headerContent.invoke(new z0_2(composer), composer, 0);
         composer.R(2058660585);
         o0_2.a(f3.d_2.G(), null, null, P_2.p(composer).a, composer, 48, 4);
         B0.A_2 headerStyle = P_2.r(composer).h;

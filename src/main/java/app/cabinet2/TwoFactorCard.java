@@ -1,5 +1,7 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.F_2;
@@ -27,7 +29,7 @@ import x.U_2;
 import x.V_2;
 
 // 2FA status card with an action button
-public final class TwoFactorCard implements D2.f_2 {
+public final class TwoFactorCard implements Function3 {
     public final Context context;
     public final boolean twoFactorEnabled;
 
@@ -37,7 +39,7 @@ public final class TwoFactorCard implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.x_2 cardScope = (x.x_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -156,7 +158,7 @@ public final class TwoFactorCard implements D2.f_2 {
                 remembered = new ContextAction(ctx, 10);
                 composer.d0(remembered);
             }
-            D2.a_2 onClick = (D2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             // The button label comes from CabinetComposables.buttonContent, so changing it here
             // has no effect.

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
@@ -31,7 +32,7 @@ import x.V_2;
  * Card body for a cabinet user. It shows a greeting, email, role and status badges, balance, dates
  * and an email-verified mark over a gradient box. Every value comes from the constructor fields.
  */
-public final class UserInfoCard implements D2.f_2 {
+public final class UserInfoCard implements Function3 {
     public final long accentColor;
     public final String title;
     public final String subtitle;
@@ -56,7 +57,7 @@ public final class UserInfoCard implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         x.x_2 card = (x.x_2) receiver;
         N.o_2 composer = (N.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();

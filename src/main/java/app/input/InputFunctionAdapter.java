@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import chat.SendAsyncJob;
  * Kind selects the behaviour: 0 processes a key event, 1 applies a pull delta, and any other value
  * sends a chat message. f is cast to the type each branch expects.
  */
-public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
+public final class InputFunctionAdapter extends E2.i_2 implements Function1 {
     public final int kind;
 
     public InputFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -32,7 +33,7 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
     }
 
     @Override
-    public final Object p(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
@@ -175,7 +176,7 @@ public final class InputFunctionAdapter extends E2.i_2 implements D2.c_2 {
                                 if (!B0.z_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                     long newSelection = selection.f;
                                     H0.v_2 newValue = H0.v_2.a(value, selection.g, newSelection, 4);
-                                    keyInput.k.p(newValue);
+                                    keyInput.k.invoke(newValue);
                                 }
                                 U0_2 undoManager = keyInput.h;
                                 if (undoManager != null) {

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import D.R0_2;
 import D.S_2;
@@ -11,7 +12,7 @@ import D.z_2;
  * Builds the key-event modifier for a text field. The selection holder and the dead-key holder are
  * remembered across recompositions, while z0_2 is rebuilt on every call.
  */
-public final class KeyInputHandlerFactory extends Lambda<Object> implements D2.f_2 {
+public final class KeyInputHandlerFactory extends Lambda implements Function3 {
     public final boolean enabled;
     public final int flags;
     public final F.T_2 textFieldState;
@@ -45,7 +46,7 @@ public final class KeyInputHandlerFactory extends Lambda<Object> implements D2.f
     }
 
     @Override
-    public final Object k(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Z.l_2 modifier = (Z.l_2) modifierArg;
         N.o_2 composer = (N.o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import D.A_2;
@@ -11,7 +12,7 @@ import D.f0_2;
  * Focus handler. It acts only when the new focus differs from the value that inputState already
  * holds.
  */
-public final class StateChangeHandler extends Lambda<Object> implements D2.c_2 {
+public final class StateChangeHandler extends Lambda implements Function1 {
     public final boolean enabled;
     public final boolean readOnly;
     public final R0_2 inputState;
@@ -48,7 +49,7 @@ public final class StateChangeHandler extends Lambda<Object> implements D2.c_2 {
     }
 
     @Override
-    public final Object p(Object arg) {
+    public final Object invoke(Object arg) {
         d0.m_2 focusState = (d0.m_2) arg;
         R0_2 state = this.inputState;
         if (state.b() != focusState.a()) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.t1_2;
@@ -27,7 +28,7 @@ import ru.obletra.mobile.MainActivity;
  * Tipo 0: observa a conexão e fornece o estado da área de mensagens a {@link MainContent}.
  * Tipo 1: fornece o valor de {@link AppSettings#enabledFlow} a {@link MainContent}.
  */
-public final class AppContent implements D2.e_2 {
+public final class AppContent implements Function2 {
   /**
    * Nesting order: kind 1 builds MainContent kind 1. That builds AppContent kind 0, which builds
    * MainContent kind 0.
@@ -93,7 +94,7 @@ public final class AppContent implements D2.e_2 {
   }
 
   @Override
-  public final Object l(Object observer, Object observable) {
+  public final Object invoke(Object observer, Object observable) {
     switch (kind) {
       case 1:
         N.o_2 composer = (N.o_2) observer;

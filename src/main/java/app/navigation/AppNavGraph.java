@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import E1.B_2;
@@ -12,7 +13,7 @@ import app.settings.AppSettings;
 import api.MessageRepository;
 
 /** Grafo de navegação com as rotas do app. */
-public final class AppNavGraph implements D2.c_2 {
+public final class AppNavGraph implements Function1 {
   public final MultiTypeDelegate session;
   public final ComponentHolder authState;
   public final AppSettings navigator;
@@ -52,7 +53,7 @@ public final class AppNavGraph implements D2.c_2 {
    * route strings.
    */
   @Override
-  public final Object p(Object observable) {
+  public final Object invoke(Object observable) {
     z_2 builder = (z_2) observable;
     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
     ComposableScreen destination =

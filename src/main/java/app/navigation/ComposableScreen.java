@@ -8,8 +8,8 @@ import nav.NavController;
 import collect.CollectScope;
 import compose.Composer;
 import compose.ComposerCompanion;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import nav.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 

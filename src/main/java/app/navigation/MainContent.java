@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.P_2;
@@ -30,7 +31,7 @@ import x.J_2;
  * Tipo 0: caixa com o indicador de conexão, o conteúdo e a área de mensagens.
  * Tipo 1: aplica o tema em volta de {@link AppContent}.
  */
-public final class MainContent implements D2.e_2 {
+public final class MainContent implements Function2 {
   /**
    * 0 or 1 depending on the constructor used. Any value other than 0 takes the default branch in
    * l.
@@ -103,7 +104,7 @@ public final class MainContent implements D2.e_2 {
   }
 
   @Override
-  public final Object l(Object observer, Object observable) {
+  public final Object invoke(Object observer, Object observable) {
     switch (kind) {
       case 0:
         N.o_2 composer = (N.o_2) observer;

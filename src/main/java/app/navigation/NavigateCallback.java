@@ -1,7 +1,7 @@
 package app.navigation;
 
 import nav.NavController;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument navigation callbacks. Modes 3 and 5 both open "preferences"; mode 4 and every mode

@@ -4,7 +4,7 @@ import nav.NavController;
 import nav.NavigateBuilder;
 import nav.PopUpToBuilder;
 import app.screen.NavHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 import nav.NavigateBuilder;
 import nav.PopUpToBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

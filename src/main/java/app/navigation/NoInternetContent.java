@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B0.A_2;
 
@@ -9,13 +10,13 @@ import L.h2_2;
 import L.j2_2;
 import L.k2_2;
 
-public final class NoInternetContent implements D2.e_2 {
+public final class NoInternetContent implements Function2 {
   public static final NoInternetContent INSTANCE = new NoInternetContent();
 
   public NoInternetContent() {}
 
   @Override
-  public final Object l(Object observer, Object observable) {
+  public final Object invoke(Object observer, Object observable) {
     N.o_2 composer = (N.o_2) observer;
     // Output is skipped only when the low two flag bits equal 2 and composer.z() is true.
     // Otherwise the fixed Russian message is drawn.

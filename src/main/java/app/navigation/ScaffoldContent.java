@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.cabinet.ui.CabinetStatus;
 import app.cabinet.ui.CabinetUi;
 
 /** Reexecuta o composable escolhido por {@code kind} com o mesmo {@code flag} na recomposição. */
-public final class ScaffoldContent implements D2.e_2 {
+public final class ScaffoldContent implements Function2 {
   public final int kind;
   public final boolean flag;
   public final int orientation;
@@ -20,7 +21,7 @@ public final class ScaffoldContent implements D2.e_2 {
   }
 
   @Override
-  public final Object l(Object observer, Object observable) {
+  public final Object invoke(Object observer, Object observable) {
     // Kinds 0 and 1 make the same call. Any other kind shows StatusIndicator.
     switch (kind) {
       case 0:

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.cabinet.ui.CabinetUi;
 import app.core.ComponentHolder;
@@ -9,7 +10,7 @@ import app.settings.AppSettings;
 import api.MessageRepository;
 
 /** Reexecuta {@code CabinetUi.AsyncAvatarImage} com os mesmos argumentos na recomposição. */
-public final class ScreenContent implements D2.e_2 {
+public final class ScreenContent implements Function2 {
 
   public final ComponentHolder syncEngineSupplier;
   public final MessageRepository reuseAllowedRegexes;
@@ -51,7 +52,7 @@ public final class ScreenContent implements D2.e_2 {
    * passed unchanged on every call.
    */
   @Override
-  public final Object l(Object observer, Object observable) {
+  public final Object invoke(Object observer, Object observable) {
     N.o_2 composer = (N.o_2) observer;
     ((Integer) observable).getClass();
     // Bit 0 of remember is set before N.p_2.P; for example, 0 becomes 1, matching the value given

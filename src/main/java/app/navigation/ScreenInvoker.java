@@ -11,8 +11,8 @@ import app.state.AppState;
 import app.ui.ListState;
 import compose.Composer;
 import compose.ComposerUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of four screen composables, chosen by kind. The four Object fields are cast in each

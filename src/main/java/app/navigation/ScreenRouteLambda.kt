@@ -14,7 +14,7 @@ class ScreenRouteLambda(
     private val navController: NavController,
     private val api: ComponentHolder,
     c: Continuation<*>?,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     private suspend fun signOut() {
         api.logout()
         navController.navigate("login") { options ->

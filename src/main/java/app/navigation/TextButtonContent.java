@@ -1,18 +1,19 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.h2_2;
 
 import x.V_2;
 
-public final class TextButtonContent implements D2.f_2 {
+public final class TextButtonContent implements Function3 {
   public static final TextButtonContent INSTANCE = new TextButtonContent();
 
   public TextButtonContent() {}
 
   @Override
-  public final Object k(Object observer, Object observable, Object observable2) {
+  public final Object invoke(Object observer, Object observable, Object observable2) {
     V_2 $this$TextButton = (V_2) observer;
     N.o_2 composer = (N.o_2) observable;
     int num = ((Number) observable2).intValue();

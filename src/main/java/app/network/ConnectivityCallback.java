@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.functions.Function1;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -9,19 +10,19 @@ import android.net.NetworkCapabilities;
  * (true when the device is online again, false when it is lost).
  */
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-    public final D2.c_2 onChange;
+    public final Function1 onChange;
 
-    public ConnectivityCallback(D2.c_2 onChange) {
+    public ConnectivityCallback(Function1 onChange) {
         this.onChange = onChange;
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        onChange.p(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
+        onChange.invoke(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
     }
 
     @Override
     public void onLost(Network network) {
-        onChange.p(Boolean.FALSE);
+        onChange.invoke(Boolean.FALSE);
     }
 }

@@ -24,9 +24,9 @@ object NetworkRetry {
         Effects.LaunchedEffect(attempt, {
             callbackFlow<Boolean> {
                 val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val callback = ConnectivityCallback(object : D2.c_2 { override fun p(a: Any?): Any { trySend(a as Boolean); return Unit } })
+                val callback = ConnectivityCallback(object : (Any?) -> Any? { override fun invoke(a: Any?): Any { trySend(a as Boolean); return Unit } })
                 cm.registerDefaultNetworkCallback(callback)
-                awaitClose { OnboardingActions(null, cm, callback).c() }
+                awaitClose { OnboardingActions(null, cm, callback).invoke() }
             }.distinctUntilChanged().dropWhile { it }.filter { it }.collect { attempt.value = attempt.value as Int + 1 }
         }, c)
     }

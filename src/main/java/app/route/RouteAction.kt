@@ -13,7 +13,7 @@ class RouteAction(
     private val navController: NavController,
     private val scope: T2.d_2,
     private val settings: AppState
-) : functions.Function0 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             onSuccess.logout()

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import N.Y_2;
 import N.c0_2;
 import api.MessageRepository;
@@ -40,10 +42,10 @@ public final class NavHelpers {
         Y_2 confirm = (Y_2) L.M3.remember(c, -1049327361, () -> new N.StateCell(Boolean.FALSE));
         Y_2 busy = (Y_2) L.M3.remember(c, -1049325110, () -> new N.StateCell(Boolean.FALSE));
         T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
-        ReferralScreen home = new ReferralScreen((D2.a_2) onAbout, (D2.a_2) onSettings, scope, (D2.c_2) signOut, confirm, busy,
+        ReferralScreen home = new ReferralScreen((Function0) onAbout, (Function0) onSettings, scope, (Function1) signOut, confirm, busy,
                 tab, session, chatSettings, (s3.k_2) settings, api, chatApi, cabinetStore);
         androidx.compose.foundation.layout.Layouts.Box(androidx.compose.foundation.layout.c_2.b, null, home, c);
         c.endRestartGroup().d = new app.referral.ui.ScreenContentWrapper(api, session, chatApi, chatSettings, cabinetStore,
-                (screen.ScreenModel) settings, title, onAbout, onSettings, (D2.c_2) signOut, changed);
+                (screen.ScreenModel) settings, title, onAbout, onSettings, (Function1) signOut, changed);
     }
 }

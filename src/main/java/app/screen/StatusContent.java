@@ -9,7 +9,7 @@ import app.settings.AppSettings;
 import app.settings.SwitchHandler;
 import app.state.AppState;
 import app.ui.support.ComposableSingletons;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -13,7 +13,7 @@ import compose.Effects
  */
 object UnlockScreen {
     @JvmStatic
-    fun show(onUnlocked: functions.Function0, logout: functions.Function0, usePassword: functions.Function0, composer: Any, changed: Int) {
+    fun show(onUnlocked: () -> Any?, logout: () -> Any?, usePassword: () -> Any?, composer: Any, changed: Int) {
         val c = composer as N.Composer
         c.startGroup(-1468190571)
         val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context

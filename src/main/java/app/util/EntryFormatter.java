@@ -1,12 +1,13 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
 /** Formata uma entrada do mapa como "  chave = valor"; arrays de bytes viram "[1, 2, ...]". */
-public final class EntryFormatter extends Lambda<Object> implements D2.c_2 {
+public final class EntryFormatter extends Lambda implements Function1 {
   public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
   public EntryFormatter(int arity) {
@@ -18,7 +19,7 @@ public final class EntryFormatter extends Lambda<Object> implements D2.c_2 {
    * EntryKey.
    */
   @Override
-  public final Object p(Object o) {
+  public final Object invoke(Object o) {
     Map.Entry entry = (Map.Entry) o;
     Intrinsics.checkNotNullParameter(entry, "entry");
     Object value = entry.getValue();

@@ -45,7 +45,7 @@ class LoginScreenTest {
     private fun signIn(password: String) {
         Config.baseUrl = backend.baseUrl()
         val repo = ComponentHolder(ApiService.create(), ComponentHolder(activity, 20))
-        val done = object : functions.Function0 { override fun invoke(): Any { loggedIn++; return Unit } }
+        val done = object : () -> Any? { override fun invoke(): Any { loggedIn++; return Unit } }
         view = ComposeView.setContent(activity) { c: Any?, _: Any? -> AuthContent.show(repo, settings, done, c!!, 0); Unit }
         shadowOf(Looper.getMainLooper()).idle()
         view.type(1, "demo")

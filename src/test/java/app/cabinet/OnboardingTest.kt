@@ -18,7 +18,7 @@ class OnboardingTest {
     fun threePagesThenFinish() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var finished = 0
-        val onFinished = object : functions.Function0 { override fun invoke(): Any { finished++; return Unit } }
+        val onFinished = object : () -> Any? { override fun invoke(): Any { finished++; return Unit } }
         val view = ComposeView.setContent(activity) { c: Any?, _: Any? -> OnboardingScreen.showOnboardingPage(onFinished, c as N.o_2, 0); Unit }
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()

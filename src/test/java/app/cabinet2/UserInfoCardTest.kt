@@ -17,8 +17,8 @@ class UserInfoCardTest {
 
     private fun card(role: String?, status: String?): String {
         val card = UserInfoCard(0L, "", "", 0L, CabinetUserDto(1, "demo", null, role, status, 1.0, null, null), DecimalFormat("0"))
-        return ComposeView.setContent(activity, object : D2.e_2 {
-            override fun l(a: Any?, b: Any?): Any? = card.k(x.x_2.INSTANCE, a, 0)
+        return ComposeView.setContent(activity, object : (Any?, Any?) -> Any? {
+            override fun invoke(a: Any?, b: Any?): Any? = card.invoke(x.x_2.INSTANCE, a, 0)
         }).dump()
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TextInputPiecesTest {
     private val changes = mutableListOf<v_2>()
-    private val onValueChange = object : z_2 { override fun p(a: Any?): Any? = a.also { changes += it as v_2 } }
+    private val onValueChange = object : z_2 { override fun invoke(a: Any?): Any? = a.also { changes += it as v_2 } }
 
     private fun v(text: String, start: Int, end: Int = start) = v_2(text, v_2.range(start, end))
     private fun down(code: Int, meta: Int = 0) = KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)
@@ -42,7 +42,7 @@ class TextInputPiecesTest {
         val factory = KeyInputHandlerFactory(R0_2(), F.T_2(), value, editable, true, H0.p_2(), U0_2(), onValueChange, 0)
         val composer = N.o_2(androidx.compose.ui.node.a_2(), arrayOf())
         val built = mutableListOf<androidx.compose.ui.input.key.a_2>()
-        val content = { c: Any?, _: Any? -> built += factory.k(Z.EmptyModifier.INSTANCE, c, 0) as androidx.compose.ui.input.key.a_2 }
+        val content = { c: Any?, _: Any? -> built += factory.invoke(Z.EmptyModifier.INSTANCE, c, 0) as androidx.compose.ui.input.key.a_2 }
         composer.compose(content)
         composer.compose(content)
         return built
@@ -95,14 +95,14 @@ class TextInputPiecesTest {
     fun pullDeltasMoveTheIndicatorDampedPastTheThreshold() {
         val state = J.n_2(false, 100f)
         val onPull = InputFunctionAdapter(1, state, J.n_2::class.java, "onPull", "onPull(F)F", 0, 1)
-        assertEquals(50f, onPull.p(50f))
+        assertEquals(50f, onPull.invoke(50f))
         assertEquals(25f, state.e.e())
-        assertEquals(-50f, onPull.p(-80f))
+        assertEquals(-50f, onPull.invoke(-80f))
         assertEquals(0f, state.f.e())
-        onPull.p(300f)
+        onPull.invoke(300f)
         assertEquals(143.75f, state.e.e())
         state.refreshing.setValue(true)
-        assertEquals(0f, onPull.p(40f))
+        assertEquals(0f, onPull.invoke(40f))
         assertEquals(300f, state.f.e())
     }
 
@@ -119,16 +119,16 @@ class TextInputPiecesTest {
         val focused = object : d0.m_2 { override fun a() = true }
         val unfocused = object : d0.m_2 { override fun a() = false }
 
-        handler(false).p(focused)
+        handler(false).invoke(focused)
         assertTrue(state.b())
         assertSame(service.current, state.inputSession)
         assertTrue(requester.requests.isEmpty())
-        handler(false).p(unfocused)
+        handler(false).invoke(unfocused)
         assertNull(service.current)
         assertEquals(v("abc", 3), changes.single())
 
         state.layoutResult = S0_2()
-        handler(true).p(focused)
+        handler(true).invoke(focused)
         assertNull(service.current)
         assertEquals(listOf(3), requester.requests)
     }

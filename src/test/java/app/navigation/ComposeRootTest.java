@@ -28,7 +28,7 @@ public class ComposeRootTest {
           N.o_2 c = (N.o_2) composer;
           c.R(1);
           if (!(Boolean) online.getValue()) {
-            NoInternetContent.INSTANCE.l(c, 0);
+            NoInternetContent.INSTANCE.invoke(c, 0);
           }
           c.r(false);
           return kotlin.Unit.INSTANCE;

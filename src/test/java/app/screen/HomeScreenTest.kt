@@ -37,7 +37,7 @@ class HomeScreenTest {
         val session = ComponentHolder(api, ComponentHolder(activity, 20))
         runBlocking { assertTrue(session.login("demo", "demo-pass-2024").isSuccess) }
         val repository = MessageRepository(api, session)
-        val nav = { route: String -> object : D2.a_2 { override fun c(): Any { opened += route; return Unit } } }
+        val nav = { route: String -> object : () -> Any? { override fun invoke(): Any { opened += route; return Unit } } }
         val snackbar = L.t1_2()
         val view = ComposeView.setContent(activity, { c: Any?, _: Any? ->
             (c as N.Composer).provide(arrayOf(app.ui.HostLocals.LocalHostState.a(snackbar)), { c2: Any?, _: Any? ->

@@ -22,7 +22,7 @@ class PreferencesTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val settings = AppSettings(activity)
         var back = 0
-        val onBack = object : functions.Function0 { override fun invoke(): Any { back++; return Unit } }
+        val onBack = object : () -> Any? { override fun invoke(): Any { back++; return Unit } }
         val view = ComposeView.setContent(activity) { c: Any?, _: Any? -> StatusContent.show(settings, onBack, c!!, 0); Unit }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.tap("Быстрый вход"))

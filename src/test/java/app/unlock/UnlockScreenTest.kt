@@ -21,7 +21,7 @@ class UnlockScreenTest {
         val activity = Robolectric.buildActivity(i.BiometricAuth::class.java).setup().get()
         Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val done = mutableListOf<String>()
-        fun cb(name: String) = object : functions.Function0 { override fun invoke(): Any { done += name; return Unit } }
+        fun cb(name: String) = object : () -> Any? { override fun invoke(): Any { done += name; return Unit } }
         val view = ComposeView.setContent(activity) { c: Any?, _: Any? ->
             UnlockScreen.show(cb("home"), cb("logout"), cb("password"), c!!, 0); Unit
         }

@@ -1,5 +1,7 @@
 package app.cabinet.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,9 +22,9 @@ public final class CabinetSections {
         c.startRestartGroup(-1651238004);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
-        D2.c_2 openLink = new D2.c_2() {
+        Function1 openLink = new Function1() {
             @Override
-            public Object p(Object link) {
+            public Object invoke(Object link) {
                 CabinetActions.openUrl(context, (String) link);
                 return Unit.INSTANCE;
             }
@@ -36,7 +38,7 @@ public final class CabinetSections {
      * The "about" route's screen (ReferralContentLambda kind 1): back, name and version, the dark-theme card,
      * the site card, "Настройки приложения"; then the update offer.
      */
-    public static void showStatus(app.state.AppState state, functions.Function0 onBack, functions.Function0 openPreferences,
+    public static void showStatus(app.state.AppState state, Function0 onBack, Function0 openPreferences,
             Object composerArg, int changed) {
         N.o_2 c = (N.o_2) composerArg;
         c.R(-1076453212);
@@ -45,7 +47,7 @@ public final class CabinetSections {
         app.settings.AppSettings settings = (app.settings.AppSettings) state;
         N.Y_2 darkTheme = compose.Effects.collectAsState(settings.enabledFlow, Boolean.TRUE, c);
         new ReferralContentLambda(onBack, openPreferences, scope, settings, darkTheme, ContextAction.SITE, context, 1)
-                .k(null, c, 0);
+                .invoke(null, c, 0);
         UpdateOffer.show(c);
         c.r(false);
     }

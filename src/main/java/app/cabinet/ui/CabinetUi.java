@@ -13,7 +13,7 @@ import app.navigation.ScreenContent;
 import app.navigation.SuspendContinuation;
 import app.referral.ReferralStore;
 import app.settings.AppSettings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -152,7 +152,7 @@ public final class CabinetUi {
     public static void PlayerProfileHeader(PlayerProfileDto profile, String avatarUrl, Function0 onClick, Object composerArg, int changed) {
         N.o_2 c = (N.o_2) composerArg;
         c.startRestartGroup(-1958136231);
-        card(new PlayerProfileCard(profile, (D2.a_2) onClick, avatarUrl, profile.getNickname()), c);
+        card(new PlayerProfileCard(profile, (Function0) onClick, avatarUrl, profile.getNickname()), c);
         c.endRestartGroup().d = new app.auth.ScreenContent(profile, avatarUrl, onClick, changed, 5);
     }
 
@@ -253,7 +253,7 @@ public final class CabinetUi {
     if (Boolean.TRUE.equals(serverDown.getValue())) {
       // The server-unavailable screen (SupportScreenContent's default variant): its message and "Повторить".
       app.layout.ScreenLayout.Layout(null, new app.ui.support.SupportScreenContent(
-          "Не удалось связаться с сервером. Проверьте подключение и повторите попытку.", 4, new functions.Function0() {
+          "Не удалось связаться с сервером. Проверьте подключение и повторите попытку.", 4, new Function0() {
             @Override
             public Object invoke() {
               attempt.setValue((Integer) attempt.getValue() + 1);

@@ -1,5 +1,6 @@
 package app.cabinet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,8 +41,8 @@ public final class CabinetWidgets {
     }
 
     /** The about screen under the name its restart lambda (app.auth.ScreenContent kind 2) calls. */
-    public static void sourceSection(s3.Source settings, D2.Function0 back, D2.Function0 openPreferences, Object composer, int changed) {
-        CabinetSections.showStatus((app.state.AppState) settings, (functions.Function0) back, (functions.Function0) openPreferences, composer, changed);
+    public static void sourceSection(s3.Source settings, Function0 back, Function0 openPreferences, Object composer, int changed) {
+        CabinetSections.showStatus((app.state.AppState) settings, (Function0) back, (Function0) openPreferences, composer, changed);
     }
 
     /** The wallet card (CabinetLambda's default index): balance, stats, last transactions. */

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlin.jvm.functions.Function1;
 import E1.B_2;
 
 import L.t1_2;
@@ -41,7 +42,7 @@ import util.ClipboardFeedback;
  * and invoke casts them to match. Passing values that do not match the kind throws
  * ClassCastException.
  */
-public final class ActionRunner implements functions.Function0 {
+public final class ActionRunner implements Function0 {
     // Selects which action invoke() performs
     public final int kind;
     public final Object receiver;
@@ -83,7 +84,7 @@ public final class ActionRunner implements functions.Function0 {
                 // The job is launched only while state reads false. While it reads true, invoking
                 // again does nothing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    O2.x_2.p((T2.d_2) this.receiver, null, 0, new GuardedActionJob((D2.c_2) this.extra, state, null), 3);
+                    O2.x_2.p((T2.d_2) this.receiver, null, 0, new GuardedActionJob((Function1) this.extra, state, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

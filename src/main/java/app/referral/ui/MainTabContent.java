@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import api.MessageRepository;
 import app.cabinet.ui.CabinetUi;
@@ -8,7 +9,7 @@ import app.delegate.MultiTypeDelegate;
 import app.ui.ListState;
 
 /** The home screen's tab content (the Crossfade's block): tab 0 the cabinet, any other the chat; each tab keeps its own list state. */
-public final class MainTabContent implements D2.f_2 {
+public final class MainTabContent implements Function3 {
     public final MessageRepository cabinetSession;
     public final MultiTypeDelegate chatSettings;
     public final s3.k_2 settings;
@@ -27,7 +28,7 @@ public final class MainTabContent implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object tab, Object composerArg, Object changed) {
+    public final Object invoke(Object tab, Object composerArg, Object changed) {
         N.o_2 composer = (N.o_2) composerArg;
         ListState listState = (ListState) L.M3.remember(composer, 1340520164, ListState::new);
         if (((Integer) tab).intValue() == 0) {

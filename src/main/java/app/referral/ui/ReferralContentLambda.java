@@ -1,5 +1,8 @@
 package app.referral.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B0.A_2;
 
@@ -54,7 +57,7 @@ import x.w_2;
  * branch and are cast there, so passing arguments meant for another kind fails with
  * ClassCastException on the first composition.
  */
-public final class ReferralContentLambda implements D2.f_2 {
+public final class ReferralContentLambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object host;
@@ -66,7 +69,7 @@ public final class ReferralContentLambda implements D2.f_2 {
 
     /**
      * Argument order differs from field meaning per kind. For kind 0 the state must be a c0_2; for
-     * kind 1 the state and host are D2.a_2 callbacks; for the card the state is a
+     * kind 1 the state and host are Function0 callbacks; for the card the state is a
      * ReferralSummaryDto and resources a DecimalFormat.
      */
     public ReferralContentLambda(Object state, Object host, Object extra, Object actions, Object slot, Object label,
@@ -82,7 +85,7 @@ public final class ReferralContentLambda implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object inner, Object it, Object $changed) {
+    public final Object invoke(Object inner, Object it, Object $changed) {
         Z.i_2 companion = Z.i_2.a;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -156,7 +159,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         }
                         D.n_2.s(0, columnContent, new z0_2(composer), composer, 2058660585);
                         V.a_2 title = ComposableSingletons.aboutLambda;
-                        D2.a_2 onBack = (D2.a_2) this.state;
+                        Function0 onBack = (Function0) this.state;
                         L.t_2.b(title, null, V.f_2.b(composer, -77007379, new ScreenPartContent(1, onBack)), null, null,
                                 P_2.s(s_2.f, P_2.p(composer).o, composer, 22), composer, 390, 90);
                         Z.l_2 scrollModifier = androidx.compose.foundation.layout.a_2.f(
@@ -206,7 +209,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                                 V.f_2.b(composer, 1064362834, new SupportScreenContent(supportText, 0, context)),
                                 composer, 196614, 26);
                         V.a_2 buttonLabel = ComposableSingletons.settingsLambda;
-                        P_2.h((D2.a_2) this.host, fillMaxWidth, false, null, null, null, null, null, null, buttonLabel,
+                        P_2.h((Function0) this.host, fillMaxWidth, false, null, null, null, null, null, null, buttonLabel,
                                 composer, 805306416, 508);
                         A_2 noteStyle = P_2.r(composer).k;
                         h2_2.b("Правила и политика — на сайте в разделах «Правила», «Поддержка» и кабинете.",
@@ -277,7 +280,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             D.n_2.q(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
-                        headerContent.k(new z0_2(composer), composer, 0);
+                        headerContent.invoke(new z0_2(composer), composer, 0);
                         composer.R(2058660585);
                         o0_2.a(G2.a_2.N(), null, null, P_2.p(composer).j, composer, 48, 4);
                         A_2 headerStyle = P_2.r(composer).h;
@@ -338,7 +341,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                                 copyCode = new AsyncAction(clipboardManager, code, context, scope, snackbarHost, 0);
                                 composer.d0(copyCode);
                             }
-                            D2.a_2 copyCodeAction = (D2.a_2) copyCode;
+                            Function0 copyCodeAction = (Function0) copyCode;
                             composer.r(false);
                             // Corner radius 12 here is a literal while the link buttons use
                             // cornerRadius; keep them equal by hand.
@@ -394,13 +397,13 @@ public final class ReferralContentLambda implements D2.f_2 {
                                 copyLink = new AsyncAction(clipboardManager, link, context, scope, snackbarHost, 1);
                                 composer.d0(copyLink);
                             }
-                            D2.a_2 copyLinkAction = (D2.a_2) copyLink;
+                            Function0 copyLinkAction = (Function0) copyLink;
                             composer.r(false);
                             float cornerRadius = 12;
                             P_2.d(copyLinkAction, null, false, C.e_2.a(cornerRadius), null, null, null, null, null,
                                     ReferralCardSingletons.copyLinkLabel, composer, 805306368, 502);
                             composer.R(-439163099);
-                            D2.c_2 onLinkAction = (D2.c_2) this.label;
+                            Function1 onLinkAction = (Function1) this.label;
                             // The open callback depends only on the handler and the link, so scope
                             // or clipboard changes do not rebuild it.
                             boolean openInputsChanged = composer.f(onLinkAction) | composer.f(link);
@@ -411,7 +414,7 @@ public final class ReferralContentLambda implements D2.f_2 {
                                 linkCallback = new app.cabinet.OnboardingActions(onLinkAction, 4, link);
                                 composer.d0(linkCallback);
                             }
-                            D2.a_2 linkCallbackAction = (D2.a_2) linkCallback;
+                            Function0 linkCallbackAction = (Function0) linkCallback;
                             composer.r(false);
                             P_2.d(linkCallbackAction, null, false, C.e_2.a(cornerRadius), null, null, null, null, null,
                                     ReferralCardSingletons.linkActionLabel, composer, 805306368, 502);

@@ -1,5 +1,8 @@
 package app.referral.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import L.F_2;
 import L.H;
 import L.g1_2;
@@ -19,11 +22,11 @@ import kotlin.Unit;
  * Screen content for the referral route: builds the top bar, a second slot from referralSummary
  * and the main tab body, and hands them to g1_2.b.
  */
-public final class ReferralScreen implements D2.f_2 {
-    public final D2.a_2 onBack;
-    public final D2.a_2 onShare;
+public final class ReferralScreen implements Function3 {
+    public final Function0 onBack;
+    public final Function0 onShare;
     public final T2.d_2 clipboardManager;
-    public final D2.c_2 onOpenLink;
+    public final Function1 onOpenLink;
     public final Y_2 summaryState;
     public final Y_2 linkState;
     public final c0_2 referralSummary;
@@ -34,7 +37,7 @@ public final class ReferralScreen implements D2.f_2 {
     public final api.MessageRepository tabState;
     public final app.core.ComponentHolder onTabSelected;
 
-    public ReferralScreen(D2.a_2 onBack, D2.a_2 onShare, T2.d_2 clipboardManager, D2.c_2 onOpenLink, Y_2 summaryState, Y_2 linkState, c0_2 referralSummary, api.MessageRepository navController, app.delegate.MultiTypeDelegate tabSelector, s3.k_2 tabs, app.core.ComponentHolder onTabChange, api.MessageRepository tabState, app.core.ComponentHolder onTabSelected) {
+    public ReferralScreen(Function0 onBack, Function0 onShare, T2.d_2 clipboardManager, Function1 onOpenLink, Y_2 summaryState, Y_2 linkState, c0_2 referralSummary, api.MessageRepository navController, app.delegate.MultiTypeDelegate tabSelector, s3.k_2 tabs, app.core.ComponentHolder onTabChange, api.MessageRepository tabState, app.core.ComponentHolder onTabSelected) {
         this.onBack = onBack;
         this.onShare = onShare;
         this.clipboardManager = clipboardManager;
@@ -51,7 +54,7 @@ public final class ReferralScreen implements D2.f_2 {
     }
 
     @Override
-    public final Object k(Object $this$NexonScreenBackground, Object it, Object $changed) {
+    public final Object invoke(Object $this$NexonScreenBackground, Object it, Object $changed) {
         o_2 composer = (o_2) it;
         int changed = ((Number) $changed).intValue();
         // Inverse of the skip test used in ReferralContentLambda: the body runs unless bit 16 is
@@ -62,9 +65,9 @@ public final class ReferralScreen implements D2.f_2 {
             T2.d_2 referralClipboard = this.clipboardManager;
             Y_2 anchorView = this.summaryState;
             Y_2 doAnchorClick = this.linkState;
-            D2.a_2 uiState = this.onBack;
-            D2.a_2 contentPadding = this.onShare;
-            D2.c_2 account = this.onOpenLink;
+            Function0 uiState = this.onBack;
+            Function0 contentPadding = this.onShare;
+            Function1 account = this.onOpenLink;
             V.a_2 finalNavigationPasswordElementBehavior = V.f_2.b(composer, -1641499963, new MainTopBarContent(uiState, contentPadding, referralClipboard, account, anchorView, doAnchorClick));
             V.a_2 finalNavigationPasswordElementBehavior2 = V.f_2.b(composer, -1965508346, new ScreenPartContent(3, this.referralSummary));
             // Kind 0 expects a c0_2 state, a ComponentHolder slot and a MessageRepository label;

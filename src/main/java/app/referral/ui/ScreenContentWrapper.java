@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlin.jvm.functions.Function1;
 import N.o_2;
 import N.p_2;
 
@@ -26,13 +27,13 @@ public final class ScreenContentWrapper implements Function2 {
     public final MessageRepository $listener;
     public final ScreenModel $navigator;
     public final Function0 $onAction;
-    public final D2.c_2 $onEvent;
+    public final Function1 $onEvent;
     public final Function0 $onNavigateUp;
     public final MultiTypeDelegate $padding;
     public final String $title;
     public final MessageRepository $viewModel;
 
-    public ScreenContentWrapper(ComponentHolder componentHolder, MessageRepository messageRepository, MessageRepository messageRepository2, MultiTypeDelegate multiTypeDelegate, ComponentHolder componentHolder2, ScreenModel screenModel, String title, Function0 onNavigateUp, Function0 onAction, D2.c_2 onEvent, int flags) {
+    public ScreenContentWrapper(ComponentHolder componentHolder, MessageRepository messageRepository, MessageRepository messageRepository2, MultiTypeDelegate multiTypeDelegate, ComponentHolder componentHolder2, ScreenModel screenModel, String title, Function0 onNavigateUp, Function0 onAction, Function1 onEvent, int flags) {
         this.$dataState = componentHolder;
         this.$viewModel = messageRepository;
         this.$listener = messageRepository2;

@@ -1,11 +1,12 @@
 package app.ui.common;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.c0_2;
 import app.referral.ui.NavContentHolder;
 
 /** Small screen parts: kind 1 the back icon of a top bar, kind 3 the home screen's bottom bar (tabs Кабинет, Чат). */
-public final class ScreenPartContent implements D2.e_2 {
+public final class ScreenPartContent implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -15,7 +16,7 @@ public final class ScreenPartContent implements D2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             L.Material.IconButton(arg, null, true, app.ui.support.ComposableSingletons.backLambda, composer);
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.referral.ui.NavContentHolder;
 
@@ -7,15 +10,15 @@ import app.referral.ui.NavContentHolder;
  * The home screen's top bar: the title, icons to "О приложении" and "Настройки", and "Выйти",
  * which runs the sign-out block in scope (busy keeps it from running twice; confirm is unused).
  */
-public final class MainTopBarContent implements D2.e_2 {
-    public final D2.a_2 onAbout;
-    public final D2.a_2 onSettings;
+public final class MainTopBarContent implements Function2 {
+    public final Function0 onAbout;
+    public final Function0 onSettings;
     public final T2.d_2 scope;
-    public final D2.c_2 signOut;
+    public final Function1 signOut;
     public final N.Y_2 confirm;
     public final N.Y_2 busy;
 
-    public MainTopBarContent(D2.a_2 onAbout, D2.a_2 onSettings, T2.d_2 scope, D2.c_2 signOut, N.Y_2 confirm, N.Y_2 busy) {
+    public MainTopBarContent(Function0 onAbout, Function0 onSettings, T2.d_2 scope, Function1 signOut, N.Y_2 confirm, N.Y_2 busy) {
         this.onAbout = onAbout;
         this.onSettings = onSettings;
         this.scope = scope;
@@ -25,7 +28,7 @@ public final class MainTopBarContent implements D2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (rowScope, c, ch) -> {
             L.Material.IconButton(onAbout, null, true, NavContentHolder.infoIcon, c);
             L.Material.IconButton(onSettings, null, true, NavContentHolder.settingsIcon, c);

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function2;
 import L.h2_2;
 import L.o0_2;
 
@@ -8,7 +9,7 @@ import N.o_2;
 import kotlin.Unit;
 
 /** Two-argument composable lambdas: the "О приложении" text and the back-arrow icon. */
-public final class AboutAndBackComposables implements D2.e_2 {
+public final class AboutAndBackComposables implements Function2 {
     /**
      * 0 shows the "О приложении" label. Any other value shows the back-arrow icon.
      */
@@ -22,7 +23,7 @@ public final class AboutAndBackComposables implements D2.e_2 {
     public static final AboutAndBackComposables BACK = new AboutAndBackComposables(1);
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0: {
                 o_2 $composer = (o_2) composer;

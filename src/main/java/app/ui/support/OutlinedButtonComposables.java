@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import D2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import x.V_2;
 
 /** OutlinedButton content lambdas: the "Открыть в браузере" and "Настройки приложения" labels. */
-public final class OutlinedButtonComposables implements f_2 {
+public final class OutlinedButtonComposables implements Function3 {
     /**
      * 0 selects the "Открыть в браузере" label. Any other value, including SETTINGS, selects
      * "Настройки приложения".
@@ -28,7 +28,7 @@ public final class OutlinedButtonComposables implements f_2 {
     public static final OutlinedButtonComposables SETTINGS = new OutlinedButtonComposables(1);
 
     @Override
-    public final Object k(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (variant) {
             case 0: {
                 V_2 receiver2 = (V_2) receiver; o_2 composer2 = (o_2) composer; int changed2 = ((Number) changed).intValue();

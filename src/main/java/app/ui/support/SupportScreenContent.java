@@ -1,7 +1,8 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import D2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import L.F_2;
 import L.P_2;
@@ -46,15 +47,15 @@ import x.x_2;
 import chat.MessageColors;
 
 /** Three-argument composable lambdas for the support screens; {@code variant} selects the body. */
-public final class SupportScreenContent implements f_2 {
+public final class SupportScreenContent implements Function3 {
     /**
-     * Selects the body in k: 0 the "Сайт проекта" card, 1 icon with label, 2 the support summary
+     * Selects the body in invoke: 0 the "Сайт проекта" card, 1 icon with label, 2 the support summary
      * card, 3 a message card. Every other value takes the default branch.
      */
     public final int variant;
     /**
      * The type depends on variant: Context for 0 and 2, j0.e_2 for 1, MessageColors for 3, and
-     * D2.a_2 otherwise. A mismatch fails with ClassCastException inside k.
+     * Function0 otherwise. A mismatch fails with ClassCastException inside invoke.
      */
     public final Object captured;
     /**
@@ -82,7 +83,7 @@ public final class SupportScreenContent implements f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (variant) {
             case 0: {
             x_2 Card = (x_2) receiver; o_2 $composer = (o_2) composer; int $changed = ((Number) changed).intValue();
@@ -138,7 +139,7 @@ public final class SupportScreenContent implements f_2 {
                     value = onboardingActions;
                     $composer.d0(value);
                 }
-                D2.a_2 aVar = (D2.a_2) value;
+                Function0 aVar = (Function0) value;
                 $composer.r(false);
                 // The label comes from ComposableSingletons.openBrowserLambda. The first argument
                 // is the cached instance from the block above.
@@ -218,7 +219,7 @@ public final class SupportScreenContent implements f_2 {
                     value2 = new app.cabinet2.CabinetActions(context2, 11);
                     $composer2.d0(value2);
                 }
-                D2.a_2 aVar2 = (D2.a_2) value2;
+                Function0 aVar2 = (Function0) value2;
                 $composer2.r(false);
                 P_2.d(aVar2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, CabinetComposables.supportButtonContent, $composer2, 805306416, 508);
                 s.c_2.g($composer2, false, true, false, false);
@@ -301,7 +302,7 @@ public final class SupportScreenContent implements f_2 {
                 h2_2.b("Сервер недоступен", null, ((F_2) $composer4.k(L.H.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2_2) $composer4.k(k2_2.a)).f, $composer4, 6, 0, 65530);
                 h2_2.b((String) payload, androidx.compose.foundation.layout.a_2.i(i_2.a, 0.0f, 12, 0.0f, 20, 5), ((F_2) $composer4.k(L.H.a)).s_3, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((j2_2) $composer4.k(k2_2.a)).k, $composer4, 48, 0, 65016);
                 // captured is passed directly, not cached in a block as in cases 0 and 2.
-                P_2.a((D2.a_2) captured, null, false, null, null, null, null, null, null, offline.OfflineComposables.actionButtonContent, $composer4, 805306368, 510);
+                P_2.a((Function0) captured, null, false, null, null, null, null, null, null, offline.OfflineComposables.actionButtonContent, $composer4, 805306368, 510);
                 s.c_2.g($composer4, false, false, true, false);
                 $composer4.r(false);
             } else {
