@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import kotlin.collections.CollectionsKt;
 import B0.TextStyle;
 
 import L.F_2;
@@ -43,7 +44,7 @@ import ru.obletra.mobile.data.dto.WalletData;
 import ru.obletra.mobile.data.dto.WalletStatsDto;
 import ru.obletra.mobile.data.dto.WalletTransactionDto;
 
-import s2.s_2;
+
 
 import t0.h_2;
 
@@ -388,7 +389,7 @@ public final class CabinetLambda implements Function3 {
                     composer.R(-1737231596);
                     // formatter must be a List or the cast throws; B0 is applied with 5 before the
                     // loop, and each element is read as an OrderDto.
-                    for (OrderDto orderDto : (List<OrderDto>) s2.k_2.B0((List) formatter, 5)) {
+                    for (OrderDto orderDto : (List<OrderDto>) CollectionsKt.take((List) formatter, 5)) {
                         FillElement modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                         x.e_2 horizontalArrangement2 = x.l_2.f;
                         composer.R(693286680);
@@ -584,9 +585,9 @@ public final class CabinetLambda implements Function3 {
                     }
                     composer.r(false);
                     List<WalletTransactionDto> transactions = walletData != null ? walletData.getTransactions() : null;
-                    // A null transaction list is replaced by s_2.e before B0, so B0 never receives
-                    // null; B0 is applied with 3.
-                    List list = s2.k_2.B0(transactions == null ? s_2.e : transactions, 3);
+                    // A null transaction list is replaced by an empty list before take, so take never
+                    // receives null; take is applied with 3.
+                    List list = CollectionsKt.take(transactions == null ? CollectionsKt.emptyList() : transactions, 3);
                     // Each branch calls R with its own key and closes with r(false), so the empty
                     // and the filled outcomes never share a key.
                     if (list.isEmpty()) {

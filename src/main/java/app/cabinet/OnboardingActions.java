@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import N.c0_2;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 
 import ru.obletra.mobile.data.dto.AppVersionData;
 
-import s2.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class covering several actions, chosen by kind. owner and argument are cast per
@@ -53,9 +54,9 @@ public final class OnboardingActions implements Function0 {
                 {
                     List list = OnboardingScreen.pages;
                     c0_2 pageIndex = (c0_2) this.argument;
-                    // When the index is at or beyond l_2.c0(pages), the owner callback runs and
-                    // the index is not advanced.
-                    if (pageIndex.e() >= l_2.c0(OnboardingScreen.pages)) {
+                    // When the index is at or beyond the last index of pages, the owner callback runs
+                    // and the index is not advanced.
+                    if (pageIndex.e() >= CollectionsKt.getLastIndex(OnboardingScreen.pages)) {
                         ((Function0) this.owner).invoke();
                     } else {
                         pageIndex.g(pageIndex.e() + 1);
@@ -66,9 +67,9 @@ public final class OnboardingActions implements Function0 {
                 {
                     String updateUrl = ((AppVersionData) this.argument).getUpdateUrl();
                     if (updateUrl != null) {
-                        // A URL for which M2.e_2.k0 returns true is handled like a missing one and
+                        // A URL for which StringsKt.isBlank returns true is handled like a missing one and
                         // replaced by the fallback.
-                        if (M2.e_2.k0(updateUrl)) {
+                        if (StringsKt.isBlank(updateUrl)) {
                             updateUrl = null;
                         }
                         if (updateUrl == null) {

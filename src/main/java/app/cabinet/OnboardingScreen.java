@@ -12,14 +12,14 @@ import app.layout.ScreenLayout;
 
 import java.util.List;
 
-import s2.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OnboardingScreen {
     /**
      * The order here is the display order. showOnboardingPage indexes this list directly, so it
      * must never be empty.
      */
-    public static final List pages = l_2.d0(new OnboardingPage[]{new OnboardingPage("Кабинет в кармане", "Баланс, Battle Pass, скины и реферальная программа — как на сайте Vertex."), new OnboardingPage("Чат с сервером", "Общайтесь с игроками прямо из приложения."), new OnboardingPage("Безопасность", "Включите вход по отпечатку в настройках после первого логина.")});
+    public static final List pages = CollectionsKt.listOf(new OnboardingPage[]{new OnboardingPage("Кабинет в кармане", "Баланс, Battle Pass, скины и реферальная программа — как на сайте Vertex."), new OnboardingPage("Чат с сервером", "Общайтесь с игроками прямо из приложения."), new OnboardingPage("Безопасность", "Включите вход по отпечатку в настройках после первого логина.")});
 
     public static final void showOnboardingPage(Function0 onFinished, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
@@ -36,8 +36,8 @@ public abstract class OnboardingScreen {
             c0_2 pageIndex = (c0_2) remembered;
             composer.r(false);
             int index = pageIndex.e();
-            // get() throws if the index is out of range. Advancing stops at the l_2.c0(pages)
-            // bound.
+            // get() throws if the index is out of range. Advancing stops at the last index of
+            // pages.
             OnboardingPage page = (OnboardingPage) pages.get(index);
             ScreenLayout.Layout(null, V.f_2.b(composer, 1881391818, new CabinetLambda(page, pageIndex, onFinished, 0)), composer, 48);
         } else {

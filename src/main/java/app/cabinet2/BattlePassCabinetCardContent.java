@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,9 +196,9 @@ public final class BattlePassCabinetCardContent implements Function3 {
                 h2_2.b(str, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
             }
             String seasonTagline = this.cabinet.getSeasonTagline();
-            // Null, or any value for which k0 returns true, becomes null, so the single null check
+            // Null, or any value that is blank, becomes null, so the single null check
             // below decides whether the line is shown.
-            if (seasonTagline == null || M2.e_2.k0(seasonTagline)) {
+            if (seasonTagline == null || StringsKt.isBlank(seasonTagline)) {
                 seasonTagline = null;
             }
             // As with the badge, this R(...) and the r(false) after the if stay outside the
@@ -266,9 +267,9 @@ public final class BattlePassCabinetCardContent implements Function3 {
 
             // --- Срок сезона ---
             String seasonEndsAt = this.cabinet.getSeasonEndsAt();
-            // The same rule as for the tagline applies: null, or a value for which k0 returns
+            // The same rule as for the tagline applies: null, or a value for which isBlank returns
             // true, hides the end-date line.
-            if (seasonEndsAt == null || M2.e_2.k0(seasonEndsAt)) {
+            if (seasonEndsAt == null || StringsKt.isBlank(seasonEndsAt)) {
                 seasonEndsAt = null;
             }
             composer.R(-1103870029);

@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.collections.CollectionsKt;
 import R2.H;
 import R2.S_2;
 
@@ -22,7 +23,7 @@ public final class CabinetViewModel extends ViewModel {
         this.settings = settings;
         // The first state has loading true and no data, so the screen shows loading until LoadTask
         // updates it.
-        _state = H.b(new CabinetUiState(true, false, null, null, s2.s_2.e, null, null, null, false));
+        _state = H.b(new CabinetUiState(true, false, null, null, CollectionsKt.emptyList(), null, null, null, false));
         state = new R2.C_2(_state);
         // Loading starts from the constructor as soon as the model exists. refresh() below
         // launches a new RefreshTask on every call and passes force through unchanged.

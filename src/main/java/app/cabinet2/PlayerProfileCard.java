@@ -1,5 +1,6 @@
 package app.cabinet2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +153,7 @@ public final class PlayerProfileCard implements Function3 {
         h2_2.b(nickname, null, 0L, 0L, null, G0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 196608, 0, 65502);
         String uuid = playerProfileDto.getUuid();
         // Blank or missing UUID means the account is not linked
-        String uuidText = uuid == null || M2.e_2.k0(uuid) ? "UUID не привязан" : "UUID: " + playerProfileDto.getUuid();
+        String uuidText = uuid == null || StringsKt.isBlank(uuid) ? "UUID не привязан" : "UUID: " + playerProfileDto.getUuid();
         B0.A_2 uuidStyle = P_2.r(composer).l;
         h2_2.b(
                 uuidText,

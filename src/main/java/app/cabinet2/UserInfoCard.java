@@ -23,7 +23,7 @@ import r0.W_2;
 
 import ru.obletra.mobile.data.dto.CabinetUserDto;
 
-import s2.l_2;
+import kotlin.collections.CollectionsKt;
 
 import x.U_2;
 import x.V_2;
@@ -76,7 +76,7 @@ public final class UserInfoCard implements Function3 {
                 new f0.s_2(f0.s_2.b(0.55F, P_2.p(composer).r)),
                 new f0.s_2(f0.s_2.b(0.2F, this.accentColor))
         };
-        List gradientList = l_2.d0(gradientColors);
+        List gradientList = CollectionsKt.listOf(gradientColors);
         long gradientStart = e0.e_2.b;
         long gradientEnd = e0.e_2.c;
         Z.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillModifier,

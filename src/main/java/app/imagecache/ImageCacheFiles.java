@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import M2.e_2;
+import kotlin.text.StringsKt;
 
 import f3.d_2;
 
@@ -18,11 +18,11 @@ public abstract class ImageCacheFiles extends d_2 {
         String path = relative.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separator = File.separatorChar;
-        int firstSeparator = e_2.h0(path, separator, 0, false, 4);
+        int firstSeparator = StringsKt.indexOf(path, separator, 0, false);
         int rootLength = 0;
         if (firstSeparator != 0) {
             if (firstSeparator <= 0 || path.charAt(firstSeparator - 1) != ':') {
-                if (firstSeparator == -1 && e_2.e0(path, ':')) {
+                if (firstSeparator == -1 && StringsKt.endsWith(path, ':', false)) {
                     rootLength = path.length();
                 }
                 // Any positive rootLength counts as rooted. In that case the relative File is
@@ -31,9 +31,9 @@ public abstract class ImageCacheFiles extends d_2 {
                 if (!isRooted) {
                     String base = file.toString();
                     Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
-                    // A separator is inserted only for a non-empty base that fails the e0 check.
+                    // A separator is inserted only for a non-empty base that does not end with it.
                     // An empty base yields just "image_cache".
-                    if (!(base.length() == 0) && !e_2.e0(base, separator)) {
+                    if (!(base.length() == 0) && !StringsKt.endsWith(base, separator, false)) {
                         return new File(base + separator + relative);
                     }
                     return new File(base + relative);
@@ -42,9 +42,9 @@ public abstract class ImageCacheFiles extends d_2 {
             }
             rootLength = firstSeparator + 1;
         } else if (path.length() > 1 && path.charAt(1) == separator) {
-            int secondSeparator = e_2.h0(path, separator, 2, false, 4);
+            int secondSeparator = StringsKt.indexOf(path, separator, 2, false);
             if (secondSeparator >= 0) {
-                int thirdSeparator = e_2.h0(path, separator, secondSeparator + 1, false, 4);
+                int thirdSeparator = StringsKt.indexOf(path, separator, secondSeparator + 1, false);
                 rootLength = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
             } else {
                 rootLength = 1;
@@ -57,7 +57,7 @@ public abstract class ImageCacheFiles extends d_2 {
         if (!isRooted) {
             String base = file.toString();
             Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
-            if (!(base.length() == 0) && !e_2.e0(base, separator)) {
+            if (!(base.length() == 0) && !StringsKt.endsWith(base, separator, false)) {
                 return new File(base + separator + relative);
             }
             return new File(base + relative);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -162,7 +163,7 @@ public final class AppContent implements Function2 {
           // and the first run's flow are kept through the composer.
           NetworkStatusCollector collector =
               new NetworkStatusCollector(applicationContext);
-          v2.j dispatcher = v2.j.e;
+          EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
           Object flow = L.M3.remember(composer2, -1092472570, collector::observe);
           // true is reported until the flow first emits. MainContent negates it before passing it
           // to ProgressIndicator.

@@ -1,5 +1,7 @@
 package app.net.http;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import B0.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -230,7 +232,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
                     D_2 response = chain.b(originalRequest);
                     // Only URLs passing the "/api/" path check are inspected; all others are
                     // returned unchanged.
-                    if (M2.e_2.c0(((q_2) originalRequest.c).b(), "/api/", false)) {
+                    if (StringsKt.contains(((q_2) originalRequest.c).b(), "/api/", false)) {
                         G_2 responseBody = response.k;
                         if (responseBody != null) {
                             long contentLength = responseBody.a();
@@ -252,9 +254,9 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                 s_2 sourceContentType = responseBody.b();
                                 Charset bodyCharset;
                                 // The charset comes from Content-Type when it names one, otherwise
-                                // from M2.a_2.a.
-                                if (sourceContentType == null || (bodyCharset = sourceContentType.a(M2.a_2.a)) == null) {
-                                    bodyCharset = M2.a_2.a;
+                                // from Charsets.UTF_8.
+                                if (sourceContentType == null || (bodyCharset = sourceContentType.a(Charsets.UTF_8)) == null) {
+                                    bodyCharset = Charsets.UTF_8;
                                 }
                                 String rawBody;
                                 try {
@@ -265,7 +267,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                 }
                                 // A leading U+FEFF mark and surrounding whitespace are stripped,
                                 // so a body made only of these counts as empty.
-                                String text = M2.e_2.x0(M2.e_2.o0(rawBody, "\ufeff")).toString();
+                                String text = StringsKt.trim(StringsKt.removePrefix(rawBody, "\ufeff")).toString();
                                 if (text.length() == 0) {
                                     // An empty body becomes a 502 JSON error only when
                                     // response.b() holds.
@@ -274,7 +276,7 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                         response = replaceWithJsonError(response, "{\"success\":false,\"errors\":{\"general\":\"Пустой ответ сервера.\"}}", 502);
                                     }
                                 } else {
-                                    String trimStart = M2.e_2.x0(text).toString();
+                                    String trimStart = StringsKt.trim(text).toString();
                                     int code = response.h;
                                     // A body starting with '<' is replaced by a JSON error that
                                     // keeps the status code, or uses 502 when response.b() holds.
@@ -302,8 +304,8 @@ public final class RetryFollowUpInterceptor implements r_2 {
                                             // after the previous start, up to 96 attempts. For
                                             // "note: {\"a\":1}" the suffix from the brace is kept.
                                             while (from < text.length() && attempts < 96) {
-                                                int start = M2.e_2.h0(text, '{', from, false, 4);
-                                                int bracket = M2.e_2.h0(text, '[', from, false, 4);
+                                                int start = StringsKt.indexOf(text, '{', from, false);
+                                                int bracket = StringsKt.indexOf(text, '[', from, false);
                                                 if (start >= 0 && bracket >= 0) {
                                                     start = Math.min(start, bracket);
                                                 } else if (start < 0) {

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -353,9 +354,9 @@ public final class ReferralContentLambda implements Function3 {
                         }
                         composer.r(false);
                         String link = dto.getLink();
-                        // A link that M2.e_2.k0 accepts is treated like a missing one, so the
+                        // A link that StringsKt.isBlank accepts is treated like a missing one, so the
                         // label, text and all link buttons are skipped together.
-                        if (link == null || M2.e_2.k0(link)) {
+                        if (link == null || StringsKt.isBlank(link)) {
                             link = null;
                         }
                         composer.R(-1606635539);

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -200,7 +201,7 @@ public final class SupportScreenContent implements Function3 {
                 // the pair stays balanced whether or not tickets is null.
                 $composer2.R(2122085518);
                 if (tickets != null) {
-                    Iterable<SupportTicketDto> take = s2.k_2.B0(tickets, 2);
+                    Iterable<SupportTicketDto> take = CollectionsKt.take(tickets, 2);
                     for (SupportTicketDto dto : take) {
                         // For example, id 42 and subject "Вход" give "#42 · Вход". A null subject
                         // is concatenated as "null".
