@@ -2,6 +2,7 @@
 // a press shows the layer at the pressed alpha, releasing the last press hides it (no animation: nothing is drawn).
 package K;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.core.BaseRenderer;
 
 import t.FloatState;
@@ -16,7 +17,7 @@ public final class Ripple extends BaseRenderer {
     /** addRipple(press, scope). */
     @Override
     @SuppressWarnings("unchecked")
-    public void layout(MeasureScope press, O2.Constraints scope) {
+    public void layout(MeasureScope press, CoroutineScope scope) {
         RenderState layer = (RenderState) state;
         layer.list.add(press);
         ((FloatState) layer.progress).snapTo(((Number) layer.cell.getValue()).floatValue());

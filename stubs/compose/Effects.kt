@@ -19,8 +19,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** A coroutine scope under the code's name for it (T2.d_2 is kotlinx CoroutineScope). */
-class Scope(override val coroutineContext: CoroutineContext) : T2.d_2
+/** A coroutine scope under the code's name for it (CoroutineScope is kotlinx CoroutineScope). */
+class Scope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 /** The scope a DisposableEffect's effect runs in. */
 class DisposableEffectScope
@@ -86,7 +86,7 @@ object Effects {
     }
 
     @JvmStatic
-    fun rememberCoroutineScope(composer: Any): T2.d_2 =
+    fun rememberCoroutineScope(composer: Any): CoroutineScope =
         (remember(composer, 773894976, emptyArray()) { ScopeHolder() } as ScopeHolder).scope
 
     /** The state, set to initial, that producer (run with the state as receiver while remembered) updates. */

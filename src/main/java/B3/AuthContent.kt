@@ -1,5 +1,6 @@
 package B3
 
+import kotlinx.coroutines.CoroutineScope
 import N.StateCell
 import app.layout.button
 import app.layout.text
@@ -8,7 +9,7 @@ import app.layout.text
 class AuthContent(
     private val onDismiss: () -> Any?,
     private val request: () -> Any?,
-    private val scope: T2.CoroutineScope,
+    private val scope: CoroutineScope,
     private val onChange: (Any?) -> Any?,
     private val loading: StateCell
 ) : (Any?, Any?, Any?) -> Any? {

@@ -1,5 +1,6 @@
 package G2
 
+import kotlinx.coroutines.CoroutineScope
 import app.core.ComponentHolder
 import F.KeyboardActions
 import F.KeyboardOptions
@@ -42,7 +43,7 @@ object ScreenComposables {
         val passwordFocus = remember(c, 7) { FocusRequester() }
         val coroutineScope = Effects.rememberCoroutineScope(c)
         val scope = remember(c, 8, coroutineScope) {
-            object : T2.CoroutineScope { override val coroutineContext get() = coroutineScope.coroutineContext }
+            object : CoroutineScope { override val coroutineContext get() = coroutineScope.coroutineContext }
         }
         val focusManager = c.consume(u0.FocusOwner.LocalFocusManager) as FocusManager
         val onDone = remember(c, 9, scope, repo) {
@@ -77,7 +78,7 @@ object ScreenComposables {
     /** The keyboard's "done" (and the button): signs in with the login and password as typed, once at a time. */
     @JvmStatic
     fun onKeyboardAction(
-        focusManager: FocusManager, scope: T2.CoroutineScope, login: StateCell, password: StateCell,
+        focusManager: FocusManager, scope: CoroutineScope, login: StateCell, password: StateCell,
         loading: StateCell, signedIn: StateCell, repo: ComponentHolder, error: StateCell
     ) {
         if (loading.value == true) return

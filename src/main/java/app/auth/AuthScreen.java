@@ -54,7 +54,7 @@ import t0.NodeConstructor;
 import x.BoxLayouts;
 import x.ColumnLayouts;
 
-import T2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Кнопка включения быстрого входа и содержимое экрана входа. */
 public final class AuthScreen implements Function2 {

@@ -6,7 +6,7 @@ import N.StateCell;
 
 import O2.Coroutines;
 
-import T2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y0.BiometricAvailability;
 

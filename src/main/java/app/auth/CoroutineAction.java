@@ -8,7 +8,7 @@ import N.StateCell;
 
 import O2.Coroutines;
 
-import T2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigationCoroutine;
 

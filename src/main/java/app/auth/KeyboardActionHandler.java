@@ -10,7 +10,7 @@ import u0.FocusManager;
 
 import app.core.ComponentHolder;
 
-import T2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

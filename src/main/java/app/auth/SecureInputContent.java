@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import s3.Source;
 
-import T2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.AlertDialog;
 

@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import B0.TextStyle;
 
@@ -292,7 +293,7 @@ public final class CabinetLambda implements Function3 {
                     // NullPointerException.
                     boolean checked = (Boolean) ((Y_2) content).getValue();
                     composer.R(1645363195);
-                    T2.d_2 source = (T2.d_2) formatter;
+                    CoroutineScope source = (CoroutineScope) formatter;
                     boolean sourceChanged = composer.h(source);
                     SwitchState switchState = (SwitchState) extra;
                     // Single | rather than ||, so h(switchState) always runs even when h(source)

@@ -1,17 +1,18 @@
 package app.cabinet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Layouts;
 
 /** The About screen's settings card: the dark-theme switch, stored through the settings. */
 public final class SettingsSectionContent implements Function3 {
-    public final T2.d_2 scope;
+    public final CoroutineScope scope;
     public final s3.k_2 settings;
     public final N.Y_2 darkTheme;
     public final int variant;
 
-    public SettingsSectionContent(T2.d_2 scope, s3.k_2 settings, N.Y_2 darkTheme, int variant) {
+    public SettingsSectionContent(CoroutineScope scope, s3.k_2 settings, N.Y_2 darkTheme, int variant) {
         this.scope = scope;
         this.settings = settings;
         this.darkTheme = darkTheme;

@@ -21,7 +21,7 @@ import app.config.Config;
 import app.navigation.ComponentUpdateTask;
 import app.state.StateHolder;
 
-import T2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of every field depends on kind. Each constructor stores different types in the same
@@ -29,13 +29,13 @@ import T2.d_2;
  */
 public final class AsyncAction implements Function0 {
     public final int kind;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final Object target;
     public final Object payload;
     public final Object context;
     public final Object source;
 
-    public AsyncAction(ComponentHolder repository, ComponentHolder installer, Config config, d_2 cont, StateHolder stateHolder) {
+    public AsyncAction(ComponentHolder repository, ComponentHolder installer, Config config, CoroutineScope cont, StateHolder stateHolder) {
         // This constructor always sets kind 2, which reaches the default branch. There, payload
         // and source hold repository and installer, and context holds config.
         kind = 2;
@@ -51,7 +51,7 @@ public final class AsyncAction implements Function0 {
      * Any other kind falls to the default branch, which casts the fields as the first constructor
      * stores them.
      */
-    public AsyncAction(Y_2 source, String targetName, Context context, d_2 scope, t1_2 payload, int kind) {
+    public AsyncAction(Y_2 source, String targetName, Context context, CoroutineScope scope, t1_2 payload, int kind) {
         this.kind = kind;
         this.target = source;
         this.payload = targetName;
@@ -70,7 +70,7 @@ public final class AsyncAction implements Function0 {
             case 0:
                 String targetName = (String) this.payload;
                 Context context = (Context) this.context;
-                d_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 t1_2 sourceRow = (t1_2) this.source;
                 ((h_2) this.target).a(new g_2(targetName, null, 6));
                 ClipboardFeedback.onCopied(context);
@@ -80,7 +80,7 @@ public final class AsyncAction implements Function0 {
             case 1:
                 String targetName2 = (String) this.payload;
                 Context context2 = (Context) this.context;
-                d_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 t1_2 sourceRow2 = (t1_2) this.source;
                 ((h_2) this.target).a(new g_2(targetName2, null, 6));
                 ClipboardFeedback.onCopied(context2);

@@ -7,7 +7,7 @@ import K.SizeResolver;
 
 import N.StateCell;
 
-import O2.Constraints;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cabinet.ui.Geometry;
 
@@ -54,7 +54,7 @@ public abstract class BaseRenderer implements Renderer {
         this.state = nextState;
     }
 
-    public void layout(MeasureScope scope, Constraints constraints) {}
+    public void layout(MeasureScope scope, CoroutineScope constraints) {}
 
     /**
      * Only valid for instances built with the two-argument constructor; the map form throws

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class StateChangeHandler extends Lambda implements Function1 {
     public final R0_2 inputState;
     public final H0.v_2 fieldValue;
     public final H0.w_2 inputService;
-    public final T2.d_2 scope;
+    public final CoroutineScope scope;
     public final H0.p_2 offsetMapping;
     public final H0.n_2 imeOptions;
     public final F.T_2 textFieldState;
@@ -32,7 +33,7 @@ public final class StateChangeHandler extends Lambda implements Function1 {
                      H0.n_2 imeOptions,
                      H0.p_2 offsetMapping,
                      F.T_2 textFieldState,
-                     T2.d_2 scope,
+                     CoroutineScope scope,
                      A.f_2 requester
     ) {
         super(1);

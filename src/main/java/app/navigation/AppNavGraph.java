@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class AppNavGraph implements Function1 {
   public final ComponentHolder authState;
   public final AppSettings navigator;
   public final B_2 resources;
-  public final T2.d_2 router;
+  public final CoroutineScope router;
   public final ComponentHolder settingsState;
   public final ComponentHolder syncState;
   public final MessageRepository prefs;
@@ -30,7 +31,7 @@ public final class AppNavGraph implements Function1 {
       ComponentHolder authState,
       AppSettings navigator,
       B_2 resources,
-      T2.d_2 router,
+      CoroutineScope router,
       ComponentHolder settingsState,
       ComponentHolder syncState,
       MessageRepository prefs,
@@ -80,7 +81,7 @@ public final class AppNavGraph implements Function1 {
     // Argument order here is settingsState, syncState, resources, router, navigator. Swapping two
     // holders of the same type still compiles.
     ComposableRoute destination4 =
-        new ComposableRoute(settingsState, syncState, resources, (app.referral.ReferralStore) router, navigator);
+        new ComposableRoute(settingsState, syncState, resources, (CoroutineScope) router, navigator);
     f3.d_2.q(
         builder,
         "unlock",

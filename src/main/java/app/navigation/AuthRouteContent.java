@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.referral.ReferralStore;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.AppState;
 import app.core.ComponentHolder;
 import nav.NavController;
@@ -18,7 +18,7 @@ import android.os.BaseBundle;
 
 /**
  * Mode 0 shows onboarding; any other mode shows the auth content. viewModel must be a
- * ReferralStore in mode 0 and a ComponentHolder otherwise, or the cast fails.
+ * CoroutineScope in mode 0 and a ComponentHolder otherwise, or the cast fails.
  */
 public final class AuthRouteContent implements Function4 {
     public final int mode;
@@ -52,7 +52,7 @@ public final class AuthRouteContent implements Function4 {
                 // Every input of CoroutineAction is a key, so a change to the store, state,
                 // controller or route builds a new action.
                 composerObj.startGroup(-1661985792);
-                ReferralStore store = (ReferralStore) viewModel;
+                CoroutineScope store = (CoroutineScope) viewModel;
                 boolean changed = composerObj.changed((Object) store);
                 AppState appState = state;
                 changed |= composerObj.changed((Object) appState);

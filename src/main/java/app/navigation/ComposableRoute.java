@@ -1,7 +1,7 @@
 package app.navigation;
 
 import nav.NavController;
-import app.referral.ReferralStore;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ComponentHolder;
 import app.state.AppState;
 import compose.Composer;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableRoute implements Function4 {
     public final NavController navHost;
-    public final ReferralStore viewModel;
+    public final CoroutineScope viewModel;
     public final ComponentHolder onSuccess;
     public final AppState state;
     public final ComponentHolder onError;
 
-    public ComposableRoute(ComponentHolder onSuccess, ComponentHolder onError, NavController navHost, ReferralStore viewModel, AppState state) {
+    public ComposableRoute(ComponentHolder onSuccess, ComponentHolder onError, NavController navHost, CoroutineScope viewModel, AppState state) {
         this.navHost = navHost;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
@@ -59,7 +59,7 @@ public final class ComposableRoute implements Function4 {
         // Keyed on every object RouteAction captures. The controller local and the navHost field
         // are the same reference, so keying on controller covers navHost.
         composerObj.startGroup(-1661952280);
-        ReferralStore store = viewModel;
+        CoroutineScope store = viewModel;
         boolean changed2 = composerObj.changed((Object) store);
         ComponentHolder success = onSuccess;
         changed2 |= composerObj.changed((Object) success);

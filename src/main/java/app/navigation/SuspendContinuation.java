@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.cabinet.ui.CabinetUi;
 import compose.StateCell;
-import coroutines.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ComponentHolder;
 
 /**

@@ -1,5 +1,6 @@
 package app.route
 
+import kotlinx.coroutines.CoroutineScope
 import app.core.ComponentHolder
 import app.settings.AppSettings
 import app.state.AppState
@@ -11,7 +12,7 @@ class RouteAction(
     private val onError: ComponentHolder,
     private val onSuccess: ComponentHolder,
     private val navController: NavController,
-    private val scope: T2.d_2,
+    private val scope: CoroutineScope,
     private val settings: AppState
 ) : () -> Any? {
     override fun invoke(): Any {

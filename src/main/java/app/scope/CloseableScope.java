@@ -2,35 +2,34 @@ package app.scope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O2.W_2;
-import O2.t_2;
-import O2.w_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Closing cancels the job found in the context with a null cause; a context that holds no job
  * makes close() do nothing.
  */
-public final class CloseableScope implements AutoCloseable, w_2 {
-    public final i_2 coroutineContext;
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CloseableScope(i_2 context) {
+    public CloseableScope(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "coroutineContext");
         this.coroutineContext = context;
     }
 
     @Override
     public final void close() {
-        t_2 key = t_2.f;
-        W_2 job = (W_2) this.coroutineContext.h(key);
+        Job.Key key = Job.Key;
+        Job job = (Job) this.coroutineContext.get(key);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 m() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import N.Y_2;
@@ -41,7 +42,7 @@ public final class NavHelpers {
         c0_2 tab = (c0_2) L.M3.remember(c, -1049329876, () -> new c0_2(0));
         Y_2 confirm = (Y_2) L.M3.remember(c, -1049327361, () -> new N.StateCell(Boolean.FALSE));
         Y_2 busy = (Y_2) L.M3.remember(c, -1049325110, () -> new N.StateCell(Boolean.FALSE));
-        T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
+        CoroutineScope scope = compose.Effects.rememberCoroutineScope(c);
         ReferralScreen home = new ReferralScreen((Function0) onAbout, (Function0) onSettings, scope, (Function1) signOut, confirm, busy,
                 tab, session, chatSettings, (s3.k_2) settings, api, chatApi, cabinetStore);
         androidx.compose.foundation.layout.Layouts.Box(androidx.compose.foundation.layout.c_2.b, null, home, c);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import N.Y_2;
 import N.o_2;
@@ -23,7 +24,7 @@ public final class StatusContent {
         o_2 composer = (o_2) composerObj;
         composer.R(-1412207517);
         AppSettings settings = (AppSettings) state;
-        T2.d_2 scope = compose.Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = compose.Effects.rememberCoroutineScope(composer);
         Y_2 darkTheme = compose.Effects.collectAsState(settings.enabledFlow, Boolean.TRUE, composer);
         Y_2 quickLogin = compose.Effects.collectAsState(settings.getBiometricFlow(), Boolean.FALSE, composer);
         Function3<Object, Object, Object, Object> content = (column, c, ch) -> {

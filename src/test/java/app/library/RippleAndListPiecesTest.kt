@@ -1,5 +1,6 @@
 package app.library
 
+import kotlinx.coroutines.CoroutineScope
 import K.Ripple
 import N.StateCell
 import android.view.translation.TranslationRequestValue
@@ -35,7 +36,7 @@ import w.MeasureScope
 /** L11: ripple state layer (BaseRenderer), the chat list's interval add (ActionCallback kind 3), lazy-list scroll jobs, GatedAwaiter, ValueMappings, ViewApiHelper. */
 @RunWith(RobolectricTestRunner::class)
 class RippleAndListPiecesTest {
-    private fun scope() = object : O2.Constraints {
+    private fun scope() = object : CoroutineScope {
         override val coroutineContext = EmptyCoroutineContext
     }
 

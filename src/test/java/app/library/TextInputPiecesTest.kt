@@ -1,5 +1,6 @@
 package app.library
 
+import kotlinx.coroutines.CoroutineScope
 import D.R0_2
 import D.S0_2
 import D.U0_2
@@ -112,7 +113,7 @@ class TextInputPiecesTest {
         val service = H0.w_2()
         val requester = A.f_2()
         val manager = F.T_2().apply { value = v("abc", 1, 3); onValueChange = this@TextInputPiecesTest.onValueChange }
-        val scope = object : T2.d_2 { override val coroutineContext = Dispatchers.Unconfined }
+        val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
         fun handler(readOnly: Boolean) = StateChangeHandler(
             state, service, true, readOnly, manager.value, H0.n_2(), H0.p_2(), manager, scope, requester
         )

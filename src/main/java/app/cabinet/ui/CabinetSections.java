@@ -1,5 +1,6 @@
 package app.cabinet.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class CabinetSections {
         N.o_2 c = (N.o_2) composerArg;
         c.startRestartGroup(-1651238004);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
-        T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
+        CoroutineScope scope = compose.Effects.rememberCoroutineScope(c);
         Function1 openLink = new Function1() {
             @Override
             public Object invoke(Object link) {
@@ -43,7 +44,7 @@ public final class CabinetSections {
         N.o_2 c = (N.o_2) composerArg;
         c.R(-1076453212);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
-        T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
+        CoroutineScope scope = compose.Effects.rememberCoroutineScope(c);
         app.settings.AppSettings settings = (app.settings.AppSettings) state;
         N.Y_2 darkTheme = compose.Effects.collectAsState(settings.enabledFlow, Boolean.TRUE, c);
         new ReferralContentLambda(onBack, openPreferences, scope, settings, darkTheme, ContextAction.SITE, context, 1)

@@ -1,5 +1,7 @@
 package app.cabinet.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import E1.B_2;
 import N.StateCell;
@@ -11,7 +13,7 @@ import app.navigation.CompositionContinuation;
 import app.navigation.ScaffoldContent;
 import app.navigation.ScreenContent;
 import app.navigation.SuspendContinuation;
-import app.referral.ReferralStore;
+
 import app.settings.AppSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -110,7 +112,7 @@ public final class CabinetUi {
                 ChatViewModel.class, new ViewModelFactory(api, settings, new StateHolder(), 1));
         N.StateCell cell = compose.Effects.collectAsState(vm.state, vm.state.getValue(), c);
         ChatState chatState = (ChatState) cell.getValue();
-        T2.d_2 scope = compose.Effects.rememberCoroutineScope(c);
+        CoroutineScope scope = compose.Effects.rememberCoroutineScope(c);
         L.t1_2 snackbar = (L.t1_2) c.k(HostLocals.LocalHostState);
         Function3<Object, Object, Object, Object> input = (row, composer, ch) -> {
             L.Material.OutlinedTextField(chatState.input, new InputFunctionAdapter(1, vm, ChatViewModel.class, "onInputChange",
@@ -208,7 +210,7 @@ public final class CabinetUi {
       composer.d0(navController);
     }
     composer.r(false);
-    ReferralStore scope = ReferralStore.of(compose.Effects.rememberCoroutineScope(composer));
+    CoroutineScope scope = compose.Effects.rememberCoroutineScope(composer);
     composer.R(-1340240316);
     boolean dirty = composer.h(navController) | composer.h(authState) | composer.h(appSettings);
     Object graph = composer.H();
@@ -282,14 +284,14 @@ public final class CabinetUi {
    */
   public static Object resolveStartRoute(
       Object session, Object authState, Object settings, Object navigate, Object checking, Object serverDown,
-      Object attempt, kotlin.coroutines.Continuation continuation) {
+      Object attempt, Continuation continuation) {
     SuspendContinuation frame;
     if (continuation instanceof SuspendContinuation
         && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
       frame = (SuspendContinuation) continuation;
       frame.label -= Integer.MIN_VALUE;
     } else {
-      frame = new SuspendContinuation(frameOf(continuation));
+      frame = new SuspendContinuation(continuation);
     }
     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     Object result = frame.result;
@@ -342,24 +344,6 @@ public final class CabinetUi {
     }
   }
 
-  /** The caller's continuation as the type the app's frames take. */
-  private static coroutines.Continuation frameOf(kotlin.coroutines.Continuation completion) {
-    if (completion instanceof coroutines.Continuation) {
-      return (coroutines.Continuation) completion;
-    }
-    return new coroutines.Continuation() {
-      @Override
-      public kotlin.coroutines.CoroutineContext getContext() {
-        return completion.getContext();
-      }
-
-      @Override
-      public void resumeWith(Object result) {
-        completion.resumeWith(result);
-      }
-    };
-  }
-
   private static Object open(Object navigate, String route) {
     ((Function1) navigate).invoke(route);
     return kotlin.Unit.INSTANCE;
@@ -369,14 +353,14 @@ public final class CabinetUi {
    * Asks the server for the profile with the stored token (the auth repository's getCabinet): true
    * when it answers (an HTTP error is an answer too), false, with serverDown set, when it can't be reached.
    */
-  public static Object checkConnection(Object repository, Object checking, Object serverDown, kotlin.coroutines.Continuation continuation) {
+  public static Object checkConnection(Object repository, Object checking, Object serverDown, Continuation continuation) {
     CompositionContinuation frame;
     if (continuation instanceof CompositionContinuation
         && (((CompositionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
       frame = (CompositionContinuation) continuation;
       frame.label -= Integer.MIN_VALUE;
     } else {
-      frame = new CompositionContinuation(frameOf(continuation));
+      frame = new CompositionContinuation(continuation);
     }
     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     Object result = frame.result;

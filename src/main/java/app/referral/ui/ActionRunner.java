@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import E1.B_2;
 
@@ -52,7 +53,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Always builds kind 5, the RemoveLastJob launch.
      */
-    public ActionRunner(T2.d_2 receiver, TaskQueue extra, Y_2 state) {
+    public ActionRunner(CoroutineScope receiver, TaskQueue extra, Y_2 state) {
         this.kind = 5;
         this.receiver = receiver;
         this.extra = extra;
@@ -69,7 +70,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Kind 6 has no case of its own and runs the default branch, which sends a chat message.
      */
-    public ActionRunner(ChatViewModel state, T2.d_2 receiver, t1_2 extra) {
+    public ActionRunner(ChatViewModel state, CoroutineScope receiver, t1_2 extra) {
         this.kind = 6;
         this.state = state;
         this.receiver = receiver;
@@ -84,7 +85,7 @@ public final class ActionRunner implements Function0 {
                 // The job is launched only while state reads false. While it reads true, invoking
                 // again does nothing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    O2.x_2.p((T2.d_2) this.receiver, null, 0, new GuardedActionJob((Function1) this.extra, state, null), 3);
+                    O2.x_2.p((CoroutineScope) this.receiver, null, 0, new GuardedActionJob((Function1) this.extra, state, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -113,7 +114,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 ScreenModel screenModel = (ScreenModel) this.state;
-                O2.x_2.p((T2.d_2) this.receiver, null, 0, new ScreenModelTask(screenModel, (B_2) this.extra, null), 3);
+                O2.x_2.p((CoroutineScope) this.receiver, null, 0, new ScreenModelTask(screenModel, (B_2) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 // The feedback is shown before extra is written through state.
@@ -142,12 +143,12 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Y_2 state2 = (Y_2) this.state;
-                O2.x_2.p((T2.d_2) this.receiver, null, 0, new RemoveLastJob((TaskQueue) this.extra, state2, null), 3);
+                O2.x_2.p((CoroutineScope) this.receiver, null, 0, new RemoveLastJob((TaskQueue) this.extra, state2, null), 3);
                 return Unit.INSTANCE;
             // Handles kind 6 and any unlisted kind, casting state to ChatViewModel and extra to
             // t1_2.
             default:
-                T2.d_2 scope = (T2.d_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ((ChatViewModel) this.state).sendMessage(new ChatCallback(scope, (t1_2) this.extra, 1));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -195,7 +196,7 @@ public final class ReferralContentLambda implements Function3 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         D_2 cardColors = P_2.l(s_2.b(0.92F, P_2.p(composer).p), composer, 0);
                         s3.k_2 tabs = (s3.k_2) this.actions;
-                        T2.d_2 scope = (T2.d_2) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         Y_2 settingsState = (Y_2) this.slot;
                         // Settings and support cards share the same 0.92 alpha surface colour;
                         // each computes it separately, so both must be changed together to stay
@@ -294,7 +295,7 @@ public final class ReferralContentLambda implements Function3 {
                         // is present.
                         composer.R(-1606683243);
                         T_2 emptySlot = N.k_2.a;
-                        T2.d_2 scope = (T2.d_2) this.actions;
+                        CoroutineScope scope = (CoroutineScope) this.actions;
                         u0.Y_2 clipboardManager = (u0.Y_2) this.host;
                         Context context = (Context) this.extra;
                         t1_2 snackbarHost = (t1_2) this.slot;

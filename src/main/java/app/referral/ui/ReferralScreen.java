@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ import kotlin.Unit;
 public final class ReferralScreen implements Function3 {
     public final Function0 onBack;
     public final Function0 onShare;
-    public final T2.d_2 clipboardManager;
+    public final CoroutineScope clipboardManager;
     public final Function1 onOpenLink;
     public final Y_2 summaryState;
     public final Y_2 linkState;
@@ -37,7 +38,7 @@ public final class ReferralScreen implements Function3 {
     public final api.MessageRepository tabState;
     public final app.core.ComponentHolder onTabSelected;
 
-    public ReferralScreen(Function0 onBack, Function0 onShare, T2.d_2 clipboardManager, Function1 onOpenLink, Y_2 summaryState, Y_2 linkState, c0_2 referralSummary, api.MessageRepository navController, app.delegate.MultiTypeDelegate tabSelector, s3.k_2 tabs, app.core.ComponentHolder onTabChange, api.MessageRepository tabState, app.core.ComponentHolder onTabSelected) {
+    public ReferralScreen(Function0 onBack, Function0 onShare, CoroutineScope clipboardManager, Function1 onOpenLink, Y_2 summaryState, Y_2 linkState, c0_2 referralSummary, api.MessageRepository navController, app.delegate.MultiTypeDelegate tabSelector, s3.k_2 tabs, app.core.ComponentHolder onTabChange, api.MessageRepository tabState, app.core.ComponentHolder onTabSelected) {
         this.onBack = onBack;
         this.onShare = onShare;
         this.clipboardManager = clipboardManager;
@@ -62,7 +63,7 @@ public final class ReferralScreen implements Function3 {
         if ((changed & 17) != 16 || !composer.z()) {
             long nexon = s_2.f;
             long styleRequest = ((F_2) composer.k(H.a)).o;
-            T2.d_2 referralClipboard = this.clipboardManager;
+            CoroutineScope referralClipboard = this.clipboardManager;
             Y_2 anchorView = this.summaryState;
             Y_2 doAnchorClick = this.linkState;
             Function0 uiState = this.onBack;

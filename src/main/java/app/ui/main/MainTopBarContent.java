@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ import app.referral.ui.NavContentHolder;
 public final class MainTopBarContent implements Function2 {
     public final Function0 onAbout;
     public final Function0 onSettings;
-    public final T2.d_2 scope;
+    public final CoroutineScope scope;
     public final Function1 signOut;
     public final N.Y_2 confirm;
     public final N.Y_2 busy;
 
-    public MainTopBarContent(Function0 onAbout, Function0 onSettings, T2.d_2 scope, Function1 signOut, N.Y_2 confirm, N.Y_2 busy) {
+    public MainTopBarContent(Function0 onAbout, Function0 onSettings, CoroutineScope scope, Function1 signOut, N.Y_2 confirm, N.Y_2 busy) {
         this.onAbout = onAbout;
         this.onSettings = onSettings;
         this.scope = scope;
