@@ -1,10 +1,12 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 import N.StateCell;
 
-import O2.Coroutines;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,23 +61,21 @@ public final class BiometricLoginAction implements Function0 {
         Function0 submit = onSuccess;
         // Without a biometric helper, the session coroutine runs directly with no prompt.
         if (biometricAuth == null) {
-            Coroutines.launch(
+            BuildersKt.launch(
                     scope,
-                    null,
-                    0,
-                    new SessionViewModel(account, submit, configuration, null),
-                    3);
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SessionViewModel(account, submit, configuration, null));
         } else {
             BiometricAvailability availability =
                     new BiometricAvailability(biometricAuth, 1);
             // Any nonzero availability result falls back without showing a prompt.
             if (new ComponentHolder(availability).canAuthenticate() != 0) {
-                Coroutines.launch(
+                BuildersKt.launch(
                         scope,
-                        null,
-                        0,
-                        new SessionFallback(account, submit, configuration, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SessionFallback(account, submit, configuration, null));
             } else {
                 // The callback receives the same scope, account, action and loading cell, so the
                 // flow continues after the prompt.

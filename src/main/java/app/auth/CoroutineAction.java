@@ -1,12 +1,14 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 import E1.ApiClient;
 
 import N.StateCell;
 
-import O2.Coroutines;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +56,7 @@ public final class CoroutineAction implements Function0 {
             StateCell errorState = (StateCell) payload;
             Function0 onSignedIn = (Function0) callback;
             SubmitCoroutine coroutine = new SubmitCoroutine(account, onSignedIn, errorState, null);
-            Coroutines.launch(scope, null, 0, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +64,7 @@ public final class CoroutineAction implements Function0 {
             StateCell errorState = (StateCell) payload;
             Function0 onSkip = (Function0) callback;
             LoginCoroutine coroutine = new LoginCoroutine(account, onSkip, errorState, null);
-            Coroutines.launch(scope, null, 0, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 expects a String route in payload and an ApiClient in
@@ -72,7 +74,7 @@ public final class CoroutineAction implements Function0 {
             String route = (String) payload;
             ApiClient api = (ApiClient) callback;
             NavigationCoroutine coroutine = new NavigationCoroutine(account, api, route, null);
-            Coroutines.launch(scope, null, 0, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             return Unit.INSTANCE;
             }
         }

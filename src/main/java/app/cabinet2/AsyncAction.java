@@ -1,5 +1,8 @@
 package app.cabinet2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import L.t1_2;
 
 import android.content.Context;
@@ -9,7 +12,6 @@ import u0.h_2;
 
 import B0.g_2;
 
-import O2.x_2;
 
 import kotlin.Unit;
 
@@ -75,7 +77,7 @@ public final class AsyncAction implements Function0 {
                 ((h_2) this.target).a(new g_2(targetName, null, 6));
                 ClipboardFeedback.onCopied(context);
                 CopyNoticeTask noticeTask = new CopyNoticeTask(sourceRow, null);
-                x_2.p(scope, null, 0, noticeTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, noticeTask);
                 break;
             case 1:
                 String targetName2 = (String) this.payload;
@@ -85,7 +87,7 @@ public final class AsyncAction implements Function0 {
                 ((h_2) this.target).a(new g_2(targetName2, null, 6));
                 ClipboardFeedback.onCopied(context2);
                 CopyConfirmTask confirmTask = new CopyConfirmTask(sourceRow2, null);
-                x_2.p(scope2, null, 0, confirmTask, 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmTask);
                 break;
             default:
                 StateHolder stateHolder = (StateHolder) this.target;
@@ -93,7 +95,7 @@ public final class AsyncAction implements Function0 {
                 ComponentHolder installer = (ComponentHolder) this.source;
                 Config config = (Config) this.context;
                 ComponentUpdateTask updateTask = new ComponentUpdateTask(stateHolder, repository, config, installer, null);
-                x_2.p(this.scope, null, 0, updateTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateTask);
                 break;
         }
         return unit;

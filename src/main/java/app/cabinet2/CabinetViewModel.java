@@ -1,5 +1,8 @@
 package app.cabinet2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import R2.H;
 import R2.S_2;
@@ -27,10 +30,10 @@ public final class CabinetViewModel extends ViewModel {
         state = new R2.C_2(_state);
         // Loading starts from the constructor as soon as the model exists. refresh() below
         // launches a new RefreshTask on every call and passes force through unchanged.
-        O2.x_2.p(T_2.k(this), null, 0, new LoadTask(this, null), 3);
+        BuildersKt.launch(T_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, null));
     }
 
     public final void refresh(boolean force) {
-        O2.x_2.p(T_2.k(this), null, 0, new RefreshTask(this, force, null), 3);
+        BuildersKt.launch(T_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, force, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.input;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -241,7 +244,7 @@ public final class InputFunctionAdapter extends E2.i_2 implements Function1 {
                                 ChatState.copyWith((ChatState) value, null, null, false, null, text, false, false, null, 0, 495)));
                         // The send is launched only after the state holding this text has been
                         // stored.
-                        O2.x_2.p(androidx.lifecycle.T_2.k(chatViewModel), null, 0, new SendAsyncJob(chatViewModel, text, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.T_2.k(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendAsyncJob(chatViewModel, text, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package app.input;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +77,7 @@ public final class StateChangeHandler extends Lambda implements Function1 {
                     S0_2 layoutResult = state.d();
                     if (layoutResult != null) {
                         A_2 bringIntoView = new A_2(this.requester, value, state, layoutResult, mapping, null);
-                        O2.x_2.p(this.scope, null, 0, bringIntoView, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bringIntoView);
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package app.referral.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import E1.B_2;
@@ -85,7 +88,7 @@ public final class ActionRunner implements Function0 {
                 // The job is launched only while state reads false. While it reads true, invoking
                 // again does nothing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    O2.x_2.p((CoroutineScope) this.receiver, null, 0, new GuardedActionJob((Function1) this.extra, state, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuardedActionJob((Function1) this.extra, state, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -114,7 +117,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 ScreenModel screenModel = (ScreenModel) this.state;
-                O2.x_2.p((CoroutineScope) this.receiver, null, 0, new ScreenModelTask(screenModel, (B_2) this.extra, null), 3);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenModelTask(screenModel, (B_2) this.extra, null));
                 return Unit.INSTANCE;
             case 3:
                 // The feedback is shown before extra is written through state.
@@ -143,7 +146,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Y_2 state2 = (Y_2) this.state;
-                O2.x_2.p((CoroutineScope) this.receiver, null, 0, new RemoveLastJob((TaskQueue) this.extra, state2, null), 3);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveLastJob((TaskQueue) this.extra, state2, null));
                 return Unit.INSTANCE;
             // Handles kind 6 and any unlisted kind, casting state to ChatViewModel and extra to
             // t1_2.

@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +40,7 @@ public final class MainTopBarContent implements Function2 {
             kotlin.jvm.functions.Function0<Object> onSignOut = () -> {
                 busy.setValue(Boolean.TRUE);
                 kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, cont) -> signOut.invoke(cont);
-                O2.x_2.p(scope, null, 0, block, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             };
             L.P_2.a(onSignOut, null, !running, null, null, null, null, null, null, new V.a_2(new app.cabinet2.ButtonLabel("Выйти"), false, 1906511520), c, 0, 0);
