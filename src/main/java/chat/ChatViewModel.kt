@@ -16,7 +16,7 @@ class ChatViewModel(
     val settings: MultiTypeDelegate,
     val repository: ChatRepository
 ) : ViewModel() {
-    @JvmField val state = R2.H.b(UiState(emptyList(), emptyList(), true, null, "", false, false, null, 0))
+    @JvmField val state = MutableStateFlow(UiState(emptyList(), emptyList(), true, null, "", false, false, null, 0))
     val stateReader: StateFlow<UiState> = state.asStateFlow()
     var loadJob: Job? = null
     var pendingJob: Job? = null

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import N.c0_2;
 
-import Q2.p_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -40,7 +40,7 @@ public final class OnboardingActions implements Function0 {
      * This constructor ignores scope and always selects kind 2, which unregisters callback from
      * connectivityManager.
      */
-    public OnboardingActions(p_2 scope, ConnectivityManager connectivityManager, ConnectivityCallback callback) {
+    public OnboardingActions(ProducerScope scope, ConnectivityManager connectivityManager, ConnectivityCallback callback) {
         this.kind = 2;
         this.owner = connectivityManager;
         this.argument = callback;

@@ -4,8 +4,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
-import R2.H;
-import R2.S_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
@@ -17,8 +19,8 @@ public final class CabinetViewModel extends ViewModel {
     public final ComponentHolder repository;
     public final MessageRepository session;
     public final ComponentHolder settings;
-    public final S_2 _state;
-    public final R2.C_2 state;
+    public final MutableStateFlow _state;
+    public final StateFlow state;
 
     public CabinetViewModel(ComponentHolder repository, MessageRepository session, ComponentHolder settings) {
         this.repository = repository;
@@ -26,8 +28,8 @@ public final class CabinetViewModel extends ViewModel {
         this.settings = settings;
         // The first state has loading true and no data, so the screen shows loading until LoadTask
         // updates it.
-        _state = H.b(new CabinetUiState(true, false, null, null, CollectionsKt.emptyList(), null, null, null, false));
-        state = new R2.C_2(_state);
+        _state = StateFlowKt.MutableStateFlow(new CabinetUiState(true, false, null, null, CollectionsKt.emptyList(), null, null, null, false));
+        state = FlowKt.asStateFlow(_state);
         // Loading starts from the constructor as soon as the model exists. refresh() below
         // launches a new RefreshTask on every call and passes force through unchanged.
         BuildersKt.launch(T_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, null));

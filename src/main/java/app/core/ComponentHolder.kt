@@ -58,7 +58,6 @@ import emoji.EmojiNode
 import emoji.GlyphChecker
 import emoji.GlyphSpan
 import emoji.ProcessCallback
-import flows.Flows
 import fontres.FontFamilyParser
 import imaging.ConnectivityCallbacks
 import imaging.LoaderOptions
@@ -71,6 +70,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.first
 import locale.LocaleItem
 import locale.LocaleSet
 import locks.LockToken
@@ -548,7 +548,7 @@ class ComponentHolder : NetworkObserver {
 
     suspend fun getAuthorizationHeader(): String {
         val tokenStore = this.second as ComponentHolder
-        val stored = Flows.first(tokenStore.extra as MappedFlow) as String?
+        val stored = (tokenStore.extra as MappedFlow).first() as String?
         val token = stored?.trim() ?: ""
         // A missing or whitespace-only token throws before any request is sent. For example, "
         // abc " gives "Bearer abc".
@@ -953,7 +953,7 @@ class ComponentHolder : NetworkObserver {
             val data = (CabinetStorePrefs.dataStore.getValue(context, property).delegate as store.StoreCore).data()
             // A missing stored JSON yields null. Any throwable, including a parse failure, also
             // yields null.
-            val json = Flows.first(MappedFlow(data, 3, this)) as String? ?: return null
+            val json = MappedFlow(data, 3, this).first() as String? ?: return null
             (this.second as HttpClient).parse(CabinetResponse::class.java, json) as CabinetResponse
         } catch (err: Throwable) {
             null

@@ -3,6 +3,7 @@ package app.input;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -234,13 +235,13 @@ public final class InputFunctionAdapter extends E2.i_2 implements Function1 {
                     // Text longer than 300 chars is dropped silently, with no state change and no
                     // send.
                     if (text.length() <= 300) {
-                        R2.S_2 state;
+                        MutableStateFlow state;
                         Object value;
-                        // Re-reads state on every pass and retries until j accepts the copy built
+                        // Re-reads state on every pass and retries until compareAndSet accepts the copy built
                         // from the value just read.
                         do {
                             state = chatViewModel.state;
-                        } while (!state.j(value = state.getValue(),
+                        } while (!state.compareAndSet(value = state.getValue(),
                                 ChatState.copyWith((ChatState) value, null, null, false, null, text, false, false, null, 0, 495)));
                         // The send is launched only after the state holding this text has been
                         // stored.
