@@ -36,7 +36,6 @@ import api.ApiService
 import app.cabinet.ui.CoroutineUtils
 import app.cabinet.ui.Helpers
 import app.cabinet.ui.ResourceHelpers
-import app.net.http.HttpClient
 import app.scope.ViewModelKey
 import auth.ContextHolder
 import auth.FingerprintCompat
@@ -49,6 +48,7 @@ import bundles.BundleApi34
 import callback.FontCallback
 import callbacks.SequenceCallback
 import codec.CodecFactory
+import com.google.gson.Gson
 import data.EmojiRepository
 import data.MediaTypes
 import daylight.TwilightState
@@ -81,7 +81,7 @@ import network.NetworkCallbackImpl
 import network.NetworkObserver
 import org.xmlpull.v1.XmlPullParserException
 import posting.FontResultRunnable
-import app.util.EntryKey as PrefKey
+import app.util.EntryKey
 import results.ResultRegistry
 import ru.obletra.mobile.data.dto.CabinetResponse
 import ru.obletra.mobile.data.dto.DeviceInfo
@@ -134,7 +134,7 @@ class ComponentHolder : NetworkObserver {
         kind = 21
         first = api
         second = tokenStore
-        extra = HttpClient()
+        extra = Gson()
     }
 
     constructor(store: d0_2, factory: a0_2, extras: BaseRenderer) {
@@ -214,12 +214,12 @@ class ComponentHolder : NetworkObserver {
         when (kind) {
             19 -> {
                 first = context
-                second = HttpClient()
-                extra = PrefKey("cabinet_json")
+                second = Gson()
+                extra = EntryKey("cabinet_json")
             }
             20 -> {
                 first = context
-                second = PrefKey("access_token")
+                second = EntryKey("access_token")
                 val property = TokenStorePrefs.properties[0]
                 val data = (TokenStorePrefs.dataStore.getValue(context, property).delegate as store.StoreCore).data()
                 extra = MappedFlow(data, 4, this)
@@ -299,9 +299,9 @@ class ComponentHolder : NetworkObserver {
         // "Неверный логин или пароль."
         if (!body.isNullOrBlank() && body.trim().startsWith("{")) {
             try {
-                val parsed = (extra as HttpClient).parse(
-                    LoginResponse::class.java,
-                    body
+                val parsed = (extra as Gson).fromJson(
+                    body,
+                    LoginResponse::class.java
                 ) as LoginResponse
                 val apiErrors = parsed.errors
                 if (apiErrors != null) {
@@ -954,7 +954,7 @@ class ComponentHolder : NetworkObserver {
             // A missing stored JSON yields null. Any throwable, including a parse failure, also
             // yields null.
             val json = MappedFlow(data, 3, this).first() as String? ?: return null
-            (this.second as HttpClient).parse(CabinetResponse::class.java, json) as CabinetResponse
+            (this.second as Gson).fromJson(json, CabinetResponse::class.java) as CabinetResponse
         } catch (err: Throwable) {
             null
         }
@@ -964,8 +964,8 @@ class ComponentHolder : NetworkObserver {
     suspend fun cacheCabinet(response: CabinetResponse) {
         val context = this.first as Context
         val property = CabinetStorePrefs.properties[0]
-        val json = (this.second as HttpClient).toJson(response)
-        Helpers.edit(CabinetStorePrefs.dataStore.getValue(context, property)) { it[this.extra as PrefKey] = json }
+        val json = (this.second as Gson).toJson(response)
+        Helpers.edit(CabinetStorePrefs.dataStore.getValue(context, property)) { it[this.extra as EntryKey] = json }
     }
 
     suspend fun login(username: String, password: String): Result<Unit> {

@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults describe an unlinked account: level 1, 0 of 10,000 XP, no premium, max level 50.
@@ -8,19 +8,19 @@ import com.google.gson.annotations.SerializedName as b_2
 data class BattlePassCabinetDto(
     val linked: Boolean = false,
     val level: Int = 1,
-    @field:b_2("xp_into")
+    @field:SerializedName("xp_into")
     val xpInto: Int = 0,
-    @field:b_2("xp_goal")
+    @field:SerializedName("xp_goal")
     val xpGoal: Int = 10_000,
-    @field:b_2("has_premium")
+    @field:SerializedName("has_premium")
     val hasPremium: Boolean = false,
     val source: String? = null,
-    @field:b_2("season_name")
+    @field:SerializedName("season_name")
     val seasonName: String? = null,
-    @field:b_2("season_tagline")
+    @field:SerializedName("season_tagline")
     val seasonTagline: String? = null,
-    @field:b_2("season_ends_at")
+    @field:SerializedName("season_ends_at")
     val seasonEndsAt: String? = null,
-    @field:b_2("max_level")
+    @field:SerializedName("max_level")
     val maxLevel: Int = 50,
 )

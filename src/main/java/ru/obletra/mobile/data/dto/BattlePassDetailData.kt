@@ -1,7 +1,7 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.JsonElement as f_2
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same progress defaults as BattlePassCabinetDto; season may be null and rewards empty.
@@ -9,12 +9,12 @@ import com.google.gson.annotations.SerializedName as b_2
 data class BattlePassDetailData(
     val linked: Boolean = false,
     val level: Int = 1,
-    @field:b_2("xp_into")
+    @field:SerializedName("xp_into")
     val xpInto: Int = 0,
-    @field:b_2("xp_goal")
+    @field:SerializedName("xp_goal")
     val xpGoal: Int = 10_000,
-    @field:b_2("has_premium")
+    @field:SerializedName("has_premium")
     val hasPremium: Boolean = false,
     val season: BattlePassSeasonDto? = null,
-    val rewards: List<f_2> = emptyList(),
+    val rewards: List<JsonElement> = emptyList(),
 )

@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * maxLevel defaults to 50; every other season field defaults to null.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as b_2
 data class BattlePassSeasonDto(
     val name: String? = null,
     val tagline: String? = null,
-    @b_2("ends_at") val endsAt: String? = null,
-    @b_2("max_level") val maxLevel: Int = 50
+    @SerializedName("ends_at") val endsAt: String? = null,
+    @SerializedName("max_level") val maxLevel: Int = 50
 )

@@ -1,14 +1,14 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class BridgeMessageDto(
     val id: Int,
-    @b_2("author_name") val authorName: String,
+    @SerializedName("author_name") val authorName: String,
     val text: String,
     val message: String? = null,
-    @b_2("created_at") val createdAt: String,
-    @b_2("source_platform") val sourcePlatform: String? = null,
+    @SerializedName("created_at") val createdAt: String,
+    @SerializedName("source_platform") val sourcePlatform: String? = null,
 ) {
     /**
      * Returns text unless it is blank, then message, then an empty result; text " " with message

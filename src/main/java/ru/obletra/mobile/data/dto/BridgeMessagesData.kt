@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * bridgeOnline defaults to true here, whereas BridgeStatusData defaults it to false.
@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as b_2
 data class BridgeMessagesData(
     val messages: List<BridgeMessageDto> = emptyList(),
     val pinned: List<BridgeMessageDto> = emptyList(),
-    @b_2("bridge_online") val bridgeOnline: Boolean = true,
+    @SerializedName("bridge_online") val bridgeOnline: Boolean = true,
 )

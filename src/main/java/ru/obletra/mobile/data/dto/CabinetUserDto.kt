@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the last two fields have defaults; other nullable ones must be passed, even as null.
@@ -12,8 +12,8 @@ data class CabinetUserDto(
     val role: String?,
     val status: String?,
     val balance: Double?,
-    @b_2("created_at") val createdAt: String?,
-    @b_2("last_login_at") val lastLoginAt: String?,
-    @b_2("email_verified_at") val emailVerifiedAt: String? = null,
-    @b_2("referral_code") val referralCode: String? = null,
+    @SerializedName("created_at") val createdAt: String?,
+    @SerializedName("last_login_at") val lastLoginAt: String?,
+    @SerializedName("email_verified_at") val emailVerifiedAt: String? = null,
+    @SerializedName("referral_code") val referralCode: String? = null,
 )

@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only token is required; platform stays "android" unless a caller passes another value.
@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName as b_2
 data class PushRegisterRequest(
     val token: String,
     val platform: String = "android",
-    @b_2("device_name")
+    @SerializedName("device_name")
     val deviceName: String? = null,
-    @b_2("app_version")
+    @SerializedName("app_version")
     val appVersion: String? = null,
 )

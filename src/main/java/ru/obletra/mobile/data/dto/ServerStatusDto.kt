@@ -1,6 +1,6 @@
 package ru.obletra.mobile.data.dto
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /* ── Server status ── */
 data class ServerStatusDto(
@@ -11,8 +11,8 @@ data class ServerStatusDto(
     val host: String? = null,
     val port: Int? = null,
     val online: Int = 0,
-    @b_2("max_online")
+    @SerializedName("max_online")
     val maxOnline: Int = 0,
-    @b_2("is_online")
+    @SerializedName("is_online")
     val isOnline: Boolean = false,
 )
