@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** L5: Coil's network observer (ComponentHolder kind 8) and the disk-cache directory. */
+/** Coil's network observer (ComponentHolder kind 8) and the disk-cache directory. */
 @RunWith(RobolectricTestRunner::class)
 class CoilPiecesTest {
     private val context = RuntimeEnvironment.getApplication()

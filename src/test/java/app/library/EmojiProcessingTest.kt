@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L6: emoji2's processor (ComponentHolder kind 17) over a trie built here. */
+/** emoji2's processor (ComponentHolder kind 17) over a trie built here. */
 @RunWith(RobolectricTestRunner::class)
 class EmojiProcessingTest {
     private class Found : ProcessCallback {

@@ -33,7 +33,7 @@ import tasks.GatedAwaiter
 import v.LazyListState
 import w.MeasureScope
 
-/** L11: ripple state layer (BaseRenderer), the chat list's interval add (ActionCallback kind 3), lazy-list scroll jobs, GatedAwaiter, ValueMappings, ViewApiHelper. */
+/** Ripple state layer (BaseRenderer), the chat list's interval add (ActionCallback kind 3), lazy-list scroll jobs, GatedAwaiter, ValueMappings, ViewApiHelper. */
 @RunWith(RobolectricTestRunner::class)
 class RippleAndListPiecesTest {
     private fun scope() = object : CoroutineScope {

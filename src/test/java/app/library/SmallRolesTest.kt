@@ -20,7 +20,7 @@ import saveable.SaveableRegistry
 import scroll.ScrollNode
 import state.StateScope
 
-/** L8: the small library roles of ComponentHolder. */
+/** The small library roles of ComponentHolder. */
 @RunWith(RobolectricTestRunner::class)
 class SmallRolesTest {
     @Test

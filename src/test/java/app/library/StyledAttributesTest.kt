@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import typeface.TypefaceLoader
 
-/** L7: appcompat's TintTypedArray (ComponentHolder kind 13) and ResourcesCompat.loadFont. */
+/** appcompat's TintTypedArray (ComponentHolder kind 13) and ResourcesCompat.loadFont. */
 @RunWith(RobolectricTestRunner::class)
 class StyledAttributesTest {
     private val context = RuntimeEnvironment.getApplication()

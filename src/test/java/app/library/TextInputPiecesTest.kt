@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L10: text-field key input and focus, pull-to-refresh, dispose callbacks (and the transition producer of L11). */
+/** Text-field key input and focus, pull-to-refresh, dispose callbacks (and the animated visibility's transition producer). */
 @RunWith(RobolectricTestRunner::class)
 class TextInputPiecesTest {
     private val changes = mutableListOf<v_2>()
