@@ -3,6 +3,5 @@ package D;
 
 import kotlin.jvm.functions.Function1;
 
-
 public interface z_2 extends Function1 {
 }

@@ -3,7 +3,6 @@ package F;
 
 import kotlin.jvm.functions.Function1;
 
-
 public class T_2 {
     public H0.v_2 value;
     public Function1 onValueChange;

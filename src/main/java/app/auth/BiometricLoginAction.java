@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import N.StateCell;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import Y0.BiometricAvailability;

@@ -9,7 +9,6 @@ import E1.ApiClient;
 
 import N.StateCell;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigationCoroutine;

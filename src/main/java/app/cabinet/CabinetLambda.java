@@ -45,8 +45,6 @@ import ru.obletra.mobile.data.dto.WalletData;
 import ru.obletra.mobile.data.dto.WalletStatsDto;
 import ru.obletra.mobile.data.dto.WalletTransactionDto;
 
-
-
 import t0.h_2;
 
 import x.U_2;

@@ -1,5 +1,6 @@
 package app.cabinet;
 
+import s3.Settings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -8,11 +9,11 @@ import androidx.compose.foundation.layout.Layouts;
 /** The About screen's settings card: the dark-theme switch, stored through the settings. */
 public final class SettingsSectionContent implements Function3 {
     public final CoroutineScope scope;
-    public final s3.k_2 settings;
+    public final Settings settings;
     public final N.Y_2 darkTheme;
     public final int variant;
 
-    public SettingsSectionContent(CoroutineScope scope, s3.k_2 settings, N.Y_2 darkTheme, int variant) {
+    public SettingsSectionContent(CoroutineScope scope, Settings settings, N.Y_2 darkTheme, int variant) {
         this.scope = scope;
         this.settings = settings;
         this.darkTheme = darkTheme;

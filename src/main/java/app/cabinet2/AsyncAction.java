@@ -12,7 +12,6 @@ import u0.h_2;
 
 import B0.g_2;
 
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,6 @@ package app.cabinet2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-
 /** A button's label: a RowScope composable that shows its text. */
 public final class ButtonLabel implements Function3 {
     public final String text;

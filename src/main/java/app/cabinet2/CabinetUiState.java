@@ -9,7 +9,7 @@ import ru.obletra.mobile.data.dto.WalletData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collect.c_2;
+import app.collect.HashCodes;
 
 /**
  * orders must not be null. It goes through Intrinsics.checkNotNullParameter in the constructor, and hashCode calls
@@ -113,7 +113,7 @@ public final class CabinetUiState {
     public final int hashCode() {
         // Fields are folded in declaration order, each step adding a field and multiplying by 31.
         // Null nullable fields add 0, and fromCache is added last without a final multiply.
-        int result = c_2.b(Boolean.hashCode(loading) * 31, 31, refreshing);
+        int result = HashCodes.addBoolean(Boolean.hashCode(loading) * 31, 31, refreshing);
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
         result = (orders.hashCode() + result) * 31;

@@ -225,7 +225,7 @@ public final class PlayerProfileCard implements Function3 {
         }
         composer.r(false);
         C.d_2 cardShape = C.e_2.a(12);
-        V.a_2 buttonContent = D_2.d;
+        V.a_2 buttonContent = PlayerProfileCardSingletons.openProfileLabel;
         // The button spans the width through fillModifier, with corners from C.e_2.a(12). Clicks
         // go straight to onClick.
         P_2.h(this.onClick, fillModifier, false, cardShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);

@@ -1,5 +1,6 @@
 package app.settings
 
+import s3.Settings
 import android.content.Context
 import app.cabinet.ui.Helpers
 import app.util.EntryKey
@@ -9,7 +10,7 @@ import store.PreferenceDataStore
 import store.PreferenceDataStoreDelegate
 
 /** The app's settings (dark theme, quick login, onboarding done), kept in the "settings" preferences store. */
-class AppSettings(private val context: Context) : app.state.AppState, screen.ScreenModel, s3.k_2, app.prefs.SwitchState {
+class AppSettings(private val context: Context) : app.state.AppState, screen.ScreenModel, Settings, app.prefs.SwitchState {
     private val store: PreferenceDataStore get() = dataStore.getValue(context, ::context)
 
     /** The dark-theme flag (on until switched off). */

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import s3.Settings;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import api.MessageRepository;
@@ -12,12 +13,12 @@ import app.ui.ListState;
 public final class MainTabContent implements Function3 {
     public final MessageRepository cabinetSession;
     public final MultiTypeDelegate chatSettings;
-    public final s3.k_2 settings;
+    public final Settings settings;
     public final ComponentHolder repository;
     public final MessageRepository chatApi;
     public final ComponentHolder cabinetStore;
 
-    public MainTabContent(MessageRepository cabinetSession, MultiTypeDelegate chatSettings, s3.k_2 settings,
+    public MainTabContent(MessageRepository cabinetSession, MultiTypeDelegate chatSettings, Settings settings,
             ComponentHolder repository, MessageRepository chatApi, ComponentHolder cabinetStore) {
         this.cabinetSession = cabinetSession;
         this.chatSettings = chatSettings;

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import s3.Settings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
@@ -109,7 +110,7 @@ public final class ReferralContentLambda implements Function3 {
                         int tabIndex = ((c0_2) this.state).e();
                         Z.l_2 modifier = androidx.compose.foundation.layout.a_2.e(companion, inner2);
                         Integer tabKey = tabIndex;
-                        s3.k_2 tabs = (s3.k_2) this.actions;
+                        Settings tabs = (Settings) this.actions;
                         ComponentHolder tabState = (ComponentHolder) this.slot;
                         MessageRepository navController = (MessageRepository) this.host;
                         MultiTypeDelegate tabSelector = (MultiTypeDelegate) this.extra;
@@ -195,7 +196,7 @@ public final class ReferralContentLambda implements Function3 {
                                 false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         D_2 cardColors = P_2.l(s_2.b(0.92F, P_2.p(composer).p), composer, 0);
-                        s3.k_2 tabs = (s3.k_2) this.actions;
+                        Settings tabs = (Settings) this.actions;
                         CoroutineScope scope = (CoroutineScope) this.extra;
                         Y_2 settingsState = (Y_2) this.slot;
                         // Settings and support cards share the same 0.92 alpha surface colour;

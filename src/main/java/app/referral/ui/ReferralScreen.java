@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import s3.Settings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +34,12 @@ public final class ReferralScreen implements Function3 {
     public final c0_2 referralSummary;
     public final api.MessageRepository navController;
     public final app.delegate.MultiTypeDelegate tabSelector;
-    public final s3.k_2 tabs;
+    public final Settings tabs;
     public final app.core.ComponentHolder onTabChange;
     public final api.MessageRepository tabState;
     public final app.core.ComponentHolder onTabSelected;
 
-    public ReferralScreen(Function0 onBack, Function0 onShare, CoroutineScope clipboardManager, Function1 onOpenLink, Y_2 summaryState, Y_2 linkState, c0_2 referralSummary, api.MessageRepository navController, app.delegate.MultiTypeDelegate tabSelector, s3.k_2 tabs, app.core.ComponentHolder onTabChange, api.MessageRepository tabState, app.core.ComponentHolder onTabSelected) {
+    public ReferralScreen(Function0 onBack, Function0 onShare, CoroutineScope clipboardManager, Function1 onOpenLink, Y_2 summaryState, Y_2 linkState, c0_2 referralSummary, api.MessageRepository navController, app.delegate.MultiTypeDelegate tabSelector, Settings tabs, app.core.ComponentHolder onTabChange, api.MessageRepository tabState, app.core.ComponentHolder onTabSelected) {
         this.onBack = onBack;
         this.onShare = onShare;
         this.clipboardManager = clipboardManager;

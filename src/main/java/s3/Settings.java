@@ -1,4 +1,4 @@
 package s3;
 
 /** The settings object as the About screen and the home tabs hand it on (app.settings.AppSettings is one). */
-public interface k_2 {}
+public interface Settings {}
