@@ -85,7 +85,6 @@ public final class CardContent implements Function3 {
             h2_2.b(this.subtitle, null, 0L, 0L, null, G0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 196608, 3120, 55262);
             s.c_2.g(composer, false, true, false, false);
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class AppContent implements Function2 {
           MessageRepository syncState = this.mxid;
           MultiTypeDelegate session = this.sessionTimeoutMillis;
           String route = this.logout;
-          MainActivity mainActivity = (MainActivity) this.linkResolver;
+          MainActivity mainActivity = this.linkResolver;
           N.p_2.a(
               isFocused,
               V.f_2.b(

@@ -81,7 +81,7 @@ public final class AppNavGraph implements Function1 {
     // Argument order here is settingsState, syncState, resources, router, navigator. Swapping two
     // holders of the same type still compiles.
     ComposableRoute destination4 =
-        new ComposableRoute(settingsState, syncState, resources, (CoroutineScope) router, navigator);
+        new ComposableRoute(settingsState, syncState, resources, router, navigator);
     f3.d_2.q(
         builder,
         "unlock",

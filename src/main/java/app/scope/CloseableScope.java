@@ -22,7 +22,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
     @Override
     public final void close() {
         Job.Key key = Job.Key;
-        Job job = (Job) this.coroutineContext.get(key);
+        Job job = this.coroutineContext.get(key);
         if (job != null) {
             job.cancel(null);
         }

@@ -44,10 +44,10 @@ public final class NavHelpers {
         Y_2 confirm = (Y_2) L.M3.remember(c, -1049327361, () -> new N.StateCell(Boolean.FALSE));
         Y_2 busy = (Y_2) L.M3.remember(c, -1049325110, () -> new N.StateCell(Boolean.FALSE));
         CoroutineScope scope = compose.Effects.rememberCoroutineScope(c);
-        ReferralScreen home = new ReferralScreen((Function0) onAbout, (Function0) onSettings, scope, (Function1) signOut, confirm, busy,
+        ReferralScreen home = new ReferralScreen(onAbout, onSettings, scope, signOut, confirm, busy,
                 tab, session, chatSettings, (Settings) settings, api, chatApi, cabinetStore);
         androidx.compose.foundation.layout.Layouts.Box(androidx.compose.foundation.layout.c_2.b, null, home, c);
         c.endRestartGroup().d = new app.referral.ui.ScreenContentWrapper(api, session, chatApi, chatSettings, cabinetStore,
-                (screen.ScreenModel) settings, title, onAbout, onSettings, (Function1) signOut, changed);
+                (screen.ScreenModel) settings, title, onAbout, onSettings, signOut, changed);
     }
 }

@@ -154,7 +154,7 @@ public final class CabinetUi {
     public static void PlayerProfileHeader(PlayerProfileDto profile, String avatarUrl, Function0 onClick, Object composerArg, int changed) {
         N.o_2 c = (N.o_2) composerArg;
         c.startRestartGroup(-1958136231);
-        card(new PlayerProfileCard(profile, (Function0) onClick, avatarUrl, profile.getNickname()), c);
+        card(new PlayerProfileCard(profile, onClick, avatarUrl, profile.getNickname()), c);
         c.endRestartGroup().d = new app.auth.ScreenContent(profile, avatarUrl, onClick, changed, 5);
     }
 

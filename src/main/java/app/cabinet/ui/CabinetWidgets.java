@@ -42,7 +42,7 @@ public final class CabinetWidgets {
 
     /** The about screen under the name its restart lambda (app.auth.ScreenContent kind 2) calls. */
     public static void sourceSection(s3.Source settings, Function0 back, Function0 openPreferences, Object composer, int changed) {
-        CabinetSections.showStatus((app.state.AppState) settings, (Function0) back, (Function0) openPreferences, composer, changed);
+        CabinetSections.showStatus((app.state.AppState) settings, back, openPreferences, composer, changed);
     }
 
     /** The wallet card (CabinetLambda's default index): balance, stats, last transactions. */
