@@ -30,7 +30,6 @@ import app.cabinet.CabinetLambda;
 import app.cabinet2.BattlePassCabinetCardContent;
 import app.cabinet2.CabinetUiState;
 import app.cabinet2.CabinetViewModel;
-import app.cabinet2.CardContent;
 import app.cabinet2.ContextAction;
 import app.cabinet2.PlayerProfileCard;
 import app.cabinet2.TwoFactorCard;
