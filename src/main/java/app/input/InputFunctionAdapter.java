@@ -47,18 +47,18 @@ public final class InputFunctionAdapter extends E2.i_2 implements Function1 {
                     int action = keyEvent.getAction();
                     boolean handled = true;
                     H0.a_2 commitText;
-                    // Only action 0 (ACTION_DOWN) with a non-control Unicode character can produce
-                    // text. Every other event falls through to command handling.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    // Only ACTION_DOWN with a non-control Unicode character can produce text.
+                    // Every other event falls through to command handling.
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         S_2 deadKeys = keyInput.i;
                         deadKeys.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
-                        // The high bit is KeyCharacterMap.COMBINING_ACCENT. The low 31 bits hold
-                        // the accent, and nothing is committed for this key.
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        // A combining accent: the masked bits hold the accent, and nothing is
+                        // committed for this key.
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // Remember the dead key until the next character arrives.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer pendingDeadChar = deadKeys.a;
